@@ -1,0 +1,44 @@
+package gallatix.telicraft.item;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.renderer.texture.IconRegister;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.EnumArmorMaterial;
+import net.minecraft.item.EnumRarity;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+
+import gallatix.telicraft.TelicraftMain;
+
+/**
+ * Adamant leggings; the only adamant armour piece drawn from the second texture file.
+ */
+public class ItemAdamantLeggings extends ItemArmor {
+
+    public ItemAdamantLeggings(int par1, EnumArmorMaterial p1EnumArmorMaterial, int p2, int p3)
+    {
+
+            super(par1, p1EnumArmorMaterial, p2, p3);
+            this.func_77637_a(TelicraftMain.tabTelicraft);
+    }
+
+    @Override
+    public String getArmorTexture(ItemStack stack, Entity entity, int slot, int layer) {
+      // The leggings take the second texture layer, unlike the other three pieces.
+      return "/mods/telicraft/textures/armour/adamant_2.png";
+    }
+    
+    @SideOnly(Side.CLIENT)
+    @Override
+    public EnumRarity func_77613_e(ItemStack par1ItemStack) {
+    	return par1ItemStack.func_77948_v() ? EnumRarity.epic : EnumRarity.rare;
+    }
+
+    @SideOnly(Side.CLIENT)
+    public void func_94581_a(IconRegister iconRegister)
+    {
+        this.field_77791_bV = iconRegister.func_94245_a("telicraft:leggingsAdamant");
+    }
+}
