@@ -96,6 +96,9 @@ public class TelicraftConfiguration
             // Stored in seconds; the default of 20 would be 400 ticks at 20 ticks per second once
             // converted.
             TelicraftConfigurationSettings.meteorBombFuse           = config.get(CATEGORY_GAMEPLAY, "meteorBombFuse", 20, "The fuse length of the Meteor Bomb in SECONDS, not ticks. Telicraft will convert the value to ticks automatically.").getInt();
+            TelicraftConfigurationSettings.enablePizza              = config.get(CATEGORY_GAMEPLAY, "enablePizza", true, "Is the Pizza enabled?").getBoolean(true);
+            // The six achievements take this ID and the five after it.
+            TelicraftConfigurationSettings.achievementBaseID        = config.get(CATEGORY_GAMEPLAY, "achievementBaseID", 2000, "The first of the six IDs the Telicraft achievements take. The five after it must be free too.").getInt();
             
             //Client-only settings
             TelicraftConfigurationSettings.classicPetrifyModel      = config.get(CATEGORY_CLIENT, "classicPetrifyingPotionLook", false, "Does the Direct Petrifying Potion look like a splash potion?").getBoolean(false);

@@ -65,6 +65,7 @@ public class TelicraftConfigurationSettings
             doEndstoneDamage,
             blockyAlarm,
             enableEmergencyItem,
+            enablePizza,
             classicPetrifyModel,
             smoothMeteorBomb;
     
@@ -72,4 +73,9 @@ public class TelicraftConfigurationSettings
      * Fuse length in seconds as read from the config, not in ticks.
      */
     public static int meteorBombFuse;
+    
+    /**
+     * The first of the six achievement IDs; TelicraftAchievements takes it and the five after it.
+     */
+    public static int achievementBaseID;
 }

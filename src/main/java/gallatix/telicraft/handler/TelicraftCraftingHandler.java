@@ -7,6 +7,7 @@ import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 
 import gallatix.telicraft.TelicraftMain;
+import gallatix.telicraft.core.achievements.TelicraftAchievements;
 
 public class TelicraftCraftingHandler implements ICraftingHandler
 {
@@ -20,7 +21,7 @@ public class TelicraftCraftingHandler implements ICraftingHandler
         {
             if (item.func_77960_j() == 2)
             {
-                player.func_71064_a(TelicraftMain.deliciousPizza, 1);
+                player.func_71064_a(TelicraftAchievements.cookPizza, 1);
             }
         }
     }
@@ -32,7 +33,7 @@ public class TelicraftCraftingHandler implements ICraftingHandler
         // call with a count of 1.
         if (item.field_77993_c == TelicraftMain.adamant.field_77779_bT)
         {
-            player.func_71064_a(TelicraftMain.blueStuff, 1);
+            player.func_71064_a(TelicraftAchievements.smeltAdamant, 1);
         }
     }
 }

@@ -5,6 +5,7 @@ import net.minecraft.item.ItemStack;
 
 import gallatix.telicraft.TelicraftMain;
 import gallatix.telicraft.api.ISharpenerHandler;
+import gallatix.telicraft.core.achievements.TelicraftAchievements;
 
 public class TelicraftSharpenerHandler implements ISharpenerHandler
 {
@@ -15,7 +16,7 @@ public class TelicraftSharpenerHandler implements ISharpenerHandler
 		// The achievement is granted on every removal of an Excalibur, whatever its damage value.
 		if(stack.field_77993_c == TelicraftMain.excalibur.field_77779_bT)
 		{
-			player.func_71064_a(TelicraftMain.kingArthur, 1);
+			player.func_71064_a(TelicraftAchievements.makeExcalibur, 1);
 		}
 	}
 

@@ -10,6 +10,7 @@ import net.minecraftforge.event.entity.player.PlayerDestroyItemEvent;
 
 import gallatix.telicraft.TelicraftMain;
 import gallatix.telicraft.api.TelicraftAPI;
+import gallatix.telicraft.core.achievements.TelicraftAchievements;
 
 /**
  * Output slot of the crafting table that counts crafted items and gives the griefer achievement
@@ -46,7 +47,7 @@ public class SlotACT extends Slot {
 		this.amountCrafted = 0;
 
 		if (par1ItemStack.field_77993_c == TelicraftMain.meteorBomb.field_71990_ca) {
-			this.thePlayer.func_71064_a(TelicraftMain.griefer, 1);
+			this.thePlayer.func_71064_a(TelicraftAchievements.makeMeteorBomb, 1);
 		}
 	}
 

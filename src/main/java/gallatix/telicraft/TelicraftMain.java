@@ -1,0 +1,277 @@
+package gallatix.telicraft;
+
+import java.util.logging.Logger;
+
+import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.Mod.Init;
+import cpw.mods.fml.common.Mod.Instance;
+import cpw.mods.fml.common.Mod.PostInit;
+import cpw.mods.fml.common.Mod.PreInit;
+import cpw.mods.fml.common.Mod.ServerStarting;
+import cpw.mods.fml.common.SidedProxy;
+import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPostInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.network.NetworkMod;
+import cpw.mods.fml.common.network.NetworkRegistry;
+import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockDispenser;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.EnumArmorMaterial;
+import net.minecraft.item.EnumToolMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSeedFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraftforge.common.MinecraftForge;
+
+import gallatix.telicraft.api.TelicraftAPI;
+import gallatix.telicraft.bcIntegration.TelicraftBCIntegration;
+import gallatix.telicraft.block.BlockACT;
+import gallatix.telicraft.block.BlockAdamantBlk;
+import gallatix.telicraft.block.BlockAdamantChest;
+import gallatix.telicraft.block.BlockAdamantFurnace;
+import gallatix.telicraft.block.BlockAlarm;
+import gallatix.telicraft.block.BlockClearGlass;
+import gallatix.telicraft.block.BlockClearPane;
+import gallatix.telicraft.block.BlockDarkEndStone;
+import gallatix.telicraft.block.BlockMegaAdamant;
+import gallatix.telicraft.block.BlockMeteor;
+import gallatix.telicraft.block.BlockMeteorBomb;
+import gallatix.telicraft.block.BlockPepperCrop;
+import gallatix.telicraft.block.BlockSharpener;
+import gallatix.telicraft.block.BlockSquill;
+import gallatix.telicraft.block.BlockTelicraft;
+import gallatix.telicraft.block.BlockTomatoCrop;
+import gallatix.telicraft.command.CommandTelicraftSmoothMeteorBomb;
+import gallatix.telicraft.configuration.TelicraftConfiguration;
+import gallatix.telicraft.configuration.TelicraftConfigurationSettings;
+import gallatix.telicraft.core.achievements.TelicraftAchievements;
+import gallatix.telicraft.core.proxy.TelicraftCommonEngine;
+import gallatix.telicraft.core.proxy.TelicraftCommonProxy;
+import gallatix.telicraft.creativetab.CreativeTabTelicraft;
+import gallatix.telicraft.dispenser.DispenserBehaviorDirectPetrifyingPotion;
+import gallatix.telicraft.dispenser.DispenserBehaviorLeafSpray;
+import gallatix.telicraft.dispenser.DispenserBehaviorMeteorBomb;
+import gallatix.telicraft.dispenser.DispenserBehaviorTelicraftMinecart;
+import gallatix.telicraft.entity.EntityMeteorBombPrimed;
+import gallatix.telicraft.entity.EntityPetrify;
+import gallatix.telicraft.entity.item.EntityMinecartAdamantChest;
+import gallatix.telicraft.entity.item.EntityMinecartAlarm;
+import gallatix.telicraft.entity.item.EntityMinecartMeteorBomb;
+import gallatix.telicraft.handler.TelicraftACTHandler;
+import gallatix.telicraft.handler.TelicraftCraftingHandler;
+import gallatix.telicraft.handler.TelicraftEventHandler;
+import gallatix.telicraft.handler.TelicraftFuelHandler;
+import gallatix.telicraft.handler.TelicraftGuiHandler;
+import gallatix.telicraft.handler.TelicraftLanguages;
+import gallatix.telicraft.handler.TelicraftPlayerTracker;
+import gallatix.telicraft.handler.TelicraftSharpenerHandler;
+import gallatix.telicraft.item.ItemAdamantAxe;
+import gallatix.telicraft.item.ItemAdamantBoots;
+import gallatix.telicraft.item.ItemAdamantChestplate;
+import gallatix.telicraft.item.ItemAdamantHelmet;
+import gallatix.telicraft.item.ItemAdamantLeggings;
+import gallatix.telicraft.item.ItemAdamantPickaxe;
+import gallatix.telicraft.item.ItemAdamantSpade;
+import gallatix.telicraft.item.ItemAntiLeafSpray;
+import gallatix.telicraft.item.ItemBoxCutter;
+import gallatix.telicraft.item.ItemEmergnecy;
+import gallatix.telicraft.item.ItemExcalibur;
+import gallatix.telicraft.item.ItemPizza;
+import gallatix.telicraft.item.ItemSharpeningTool;
+import gallatix.telicraft.item.ItemTelicraftItems;
+import gallatix.telicraft.item.ItemTelicraftMinecart;
+import gallatix.telicraft.item.ItemTelicraftPotion;
+import gallatix.telicraft.item.ItemUseless;
+import gallatix.telicraft.item.block.ItemBlockAdamantFurnace;
+import gallatix.telicraft.item.block.ItemBlockMeteor;
+import gallatix.telicraft.item.block.ItemBlockMeteorBomb;
+import gallatix.telicraft.item.crafting.SharpenerRecipes;
+
+/**
+ * The mod class Forge loads: reads the configuration, creates every block and item of a configured
+ * ID and registers the handlers, entities, recipes and the command.
+ */
+@Mod(modid = "Telicraft", name = "Telicraft", version = "Beta 4.5.0")
+@NetworkMod(clientSideRequired = true, serverSideRequired = false)
+public class TelicraftMain
+{
+    @Instance("Telicraft")
+    public static TelicraftMain instance;
+
+    @SidedProxy(clientSide = "gallatix.telicraft.core.proxy.TelicraftClientProxy", serverSide = "gallatix.telicraft.core.proxy.TelicraftCommonProxy")
+    public static TelicraftCommonProxy proxy;
+
+    @SidedProxy(clientSide = "gallatix.telicraft.core.proxy.TelicraftClientEngine", serverSide = "gallatix.telicraft.core.proxy.TelicraftCommonEngine")
+    public static TelicraftCommonEngine engine;
+
+    public static final Logger tcLog = Logger.getLogger("Telicraft");
+
+    /**
+     * Created before any block or item, since their constructors put themselves on this tab.
+     */
+    public static final CreativeTabTelicraft tabTelicraft = new CreativeTabTelicraft();
+
+    /**
+     * The render ID of the adamant chest, handed out on the client by the proxy.
+     */
+    public static int adamantChestRenderer;
+
+    public static Block oreAdamant, crackedNetherrack, blockAdamant, megaAdamant, darkEndStone, clearGlass, clearGlassPane,
+            sharpener, adamantFurnace, alarm, act, meteorBlock, meteorBomb, adamantChest, adamantChestTrapped, tomatoCrop,
+            pepperCrop, squill;
+
+    /**
+     * pizza stays null when enablePizza is false.
+     */
+    public static Item adamant, megastick, excalibur, adamantPickaxe, adamantShovel, adamantAxe, boxCutter, sharpeningTool,
+            emergencyItem, tomato, pepper, pizza, antiLeafSpray, minecarts, items, potionCustom, adamantHelmet,
+            adamantChestplate, adamantLeggings, adamantBoots;
+
+    @PreInit
+    public void preInit(FMLPreInitializationEvent event)
+    {
+        TelicraftConfiguration.initializeConfiuration(event.getSuggestedConfigurationFile());
+    }
+
+    @Init
+    public void init(FMLInitializationEvent event)
+    {
+        createBlocks();
+        createItems();
+        TelicraftLanguages.init();
+        // The achievements name the items above, so their page is built only now.
+        TelicraftAchievements.registerAchievementPage();
+
+        MinecraftForge.EVENT_BUS.register(new TelicraftEventHandler());
+        proxy.registerTileEntities();
+        proxy.registerItemRenderers();
+        proxy.registerEntityRenderers();
+        proxy.registerClientOnlyEvents();
+        GameRegistry.registerCraftingHandler(new TelicraftCraftingHandler());
+        GameRegistry.registerFuelHandler(new TelicraftFuelHandler());
+        GameRegistry.registerPlayerTracker(new TelicraftPlayerTracker());
+        NetworkRegistry.instance().registerGuiHandler(this, new TelicraftGuiHandler());
+        TelicraftAPI.registerSharpenerHandler(new TelicraftSharpenerHandler());
+        TelicraftAPI.registerACTHandler(new TelicraftACTHandler());
+
+        BlockDispenser.field_82527_a.func_82595_a(Item.field_77698_e[meteorBomb.field_71990_ca], new DispenserBehaviorMeteorBomb());
+        BlockDispenser.field_82527_a.func_82595_a(minecarts, new DispenserBehaviorTelicraftMinecart());
+        BlockDispenser.field_82527_a.func_82595_a(antiLeafSpray, new DispenserBehaviorLeafSpray());
+        BlockDispenser.field_82527_a.func_82595_a(potionCustom, new DispenserBehaviorDirectPetrifyingPotion());
+
+        EntityRegistry.registerModEntity(EntityMeteorBombPrimed.class, "MeteorBombPrimed", 0, this, 160, 10, true);
+        EntityRegistry.registerModEntity(EntityPetrify.class, "Petrify", 1, this, 64, 10, true);
+        EntityRegistry.registerModEntity(EntityMinecartMeteorBomb.class, "MinecartMeteorBomb", 2, this, 80, 3, true);
+        EntityRegistry.registerModEntity(EntityMinecartAdamantChest.class, "MinecartAdamantChest", 3, this, 80, 3, true);
+        EntityRegistry.registerModEntity(EntityMinecartAlarm.class, "MinecartAlarm", 4, this, 80, 3, true);
+
+        addRecipes();
+    }
+
+    @PostInit
+    public void postInit(FMLPostInitializationEvent event)
+    {
+        // The triggers and facades need BuildCraft's API, so they are only registered when it is
+        // there.
+        if (Loader.isModLoaded("BuildCraft|Core"))
+        {
+            TelicraftBCIntegration.run();
+        }
+    }
+
+    @ServerStarting
+    public void serverStarting(FMLServerStartingEvent event)
+    {
+        event.registerServerCommand(new CommandTelicraftSmoothMeteorBomb());
+    }
+
+    private void createBlocks()
+    {
+        oreAdamant = new BlockTelicraft(TelicraftConfigurationSettings.adamantOreID, Material.field_76246_e).func_71848_c(3.0F).func_71894_b(5.0F).func_71884_a(Block.field_71976_h).func_71864_b("oreAdamant");
+        crackedNetherrack = new BlockTelicraft(TelicraftConfigurationSettings.crackedNetherrackID, Material.field_76246_e).func_71848_c(0.4F).func_71884_a(Block.field_71976_h).func_71864_b("crackedNetherrack");
+        blockAdamant = new BlockAdamantBlk(TelicraftConfigurationSettings.adamantBlockID).func_71864_b("blockAdamant");
+        megaAdamant = new BlockMegaAdamant(TelicraftConfigurationSettings.megaAdamantBlockID).func_71864_b("megaAdamant");
+        darkEndStone = new BlockDarkEndStone(TelicraftConfigurationSettings.darkEndStoneID).func_71864_b("darkEndStone");
+        clearGlass = new BlockClearGlass(TelicraftConfigurationSettings.clearGlassID).func_71864_b("clearGlass");
+        clearGlassPane = new BlockClearPane(TelicraftConfigurationSettings.clearGlassPaneID).func_71864_b("clearGlassPane");
+        sharpener = new BlockSharpener(TelicraftConfigurationSettings.sharpenerID).func_71864_b("sharpener");
+        adamantFurnace = new BlockAdamantFurnace(TelicraftConfigurationSettings.adamantFurnaceID).func_71864_b("adamantFurnace");
+        alarm = new BlockAlarm(TelicraftConfigurationSettings.alarmID).func_71864_b("alarm");
+        act = new BlockACT(TelicraftConfigurationSettings.actID).func_71864_b("act");
+        meteorBlock = new BlockMeteor(TelicraftConfigurationSettings.meteorBlockID).func_71864_b("meteorBlock");
+        meteorBomb = new BlockMeteorBomb(TelicraftConfigurationSettings.meteorBombID).func_71864_b("meteorBomb");
+        adamantChest = new BlockAdamantChest(TelicraftConfigurationSettings.adamantChestID, false).func_71864_b("adamantChest");
+        adamantChestTrapped = new BlockAdamantChest(TelicraftConfigurationSettings.adamantChestTrappedID, true).func_71864_b("adamantChestTrapped");
+        tomatoCrop = new BlockTomatoCrop(TelicraftConfigurationSettings.tomatoCropID).func_71864_b("tomatoCrop");
+        pepperCrop = new BlockPepperCrop(TelicraftConfigurationSettings.pepperCropID).func_71864_b("pepperCrop");
+        squill = new BlockSquill(TelicraftConfigurationSettings.squillID).func_71864_b("squill");
+
+        GameRegistry.registerBlock(oreAdamant, "oreAdamant");
+        GameRegistry.registerBlock(crackedNetherrack, "crackedNetherrack");
+        GameRegistry.registerBlock(blockAdamant, "blockAdamant");
+        GameRegistry.registerBlock(megaAdamant, "megaAdamant");
+        GameRegistry.registerBlock(darkEndStone, "darkEndStone");
+        GameRegistry.registerBlock(clearGlass, "clearGlass");
+        GameRegistry.registerBlock(clearGlassPane, "clearGlassPane");
+        GameRegistry.registerBlock(sharpener, "sharpener");
+        GameRegistry.registerBlock(adamantFurnace, ItemBlockAdamantFurnace.class, "adamantFurnace");
+        GameRegistry.registerBlock(alarm, "alarm");
+        GameRegistry.registerBlock(act, "act");
+        GameRegistry.registerBlock(meteorBlock, ItemBlockMeteor.class, "meteorBlock");
+        GameRegistry.registerBlock(meteorBomb, ItemBlockMeteorBomb.class, "meteorBomb");
+        GameRegistry.registerBlock(adamantChest, "adamantChest");
+        GameRegistry.registerBlock(adamantChestTrapped, "adamantChestTrapped");
+        GameRegistry.registerBlock(tomatoCrop, "tomatoCrop");
+        GameRegistry.registerBlock(pepperCrop, "pepperCrop");
+        GameRegistry.registerBlock(squill, "squill");
+    }
+
+    private void createItems()
+    {
+        adamant = new ItemUseless(TelicraftConfigurationSettings.adamantID, 64, false, "uncommon").func_77655_b("adamant");
+        megastick = new ItemUseless(TelicraftConfigurationSettings.megastickID, 64, true, "rare").func_77655_b("megastick");
+        // The files define no adamant tool or armour material, so the diamond tier stands in.
+        excalibur = new ItemExcalibur(TelicraftConfigurationSettings.excaliburID, EnumToolMaterial.EMERALD).func_77655_b("excalibur");
+        adamantPickaxe = new ItemAdamantPickaxe(TelicraftConfigurationSettings.adamantPickaxeID, EnumToolMaterial.EMERALD).func_77655_b("adamantPickaxe");
+        adamantShovel = new ItemAdamantSpade(TelicraftConfigurationSettings.adamantShovelID, EnumToolMaterial.EMERALD).func_77655_b("adamantShovel");
+        adamantAxe = new ItemAdamantAxe(TelicraftConfigurationSettings.adamantAxeID, EnumToolMaterial.EMERALD).func_77655_b("adamantAxe");
+        boxCutter = new ItemBoxCutter(TelicraftConfigurationSettings.cutterID).func_77655_b("boxCutter");
+        sharpeningTool = new ItemSharpeningTool(TelicraftConfigurationSettings.sharpeningToolID).func_77655_b("sharpeningTool");
+        emergencyItem = new ItemEmergnecy(TelicraftConfigurationSettings.emergencyItemID).func_77655_b("emergencyItem");
+        // Seed foods: the icon is the unlocalized name itself, so it carries the mod's prefix.
+        tomato = new ItemSeedFood(TelicraftConfigurationSettings.tomatoID, 2, 0.3F, tomatoCrop.field_71990_ca, Block.field_72050_aA.field_71990_ca).func_77655_b("telicraft:tomato").func_77637_a(tabTelicraft);
+        pepper = new ItemSeedFood(TelicraftConfigurationSettings.pepperID, 2, 0.3F, pepperCrop.field_71990_ca, Block.field_72050_aA.field_71990_ca).func_77655_b("telicraft:pepper").func_77637_a(tabTelicraft);
+        if (TelicraftConfigurationSettings.enablePizza)
+        {
+            pizza = new ItemPizza(TelicraftConfigurationSettings.pizzaID, 8, 0.8F).func_77655_b("pizza");
+        }
+        antiLeafSpray = new ItemAntiLeafSpray(TelicraftConfigurationSettings.antiLeafSprayID).func_77655_b("antiLeafSpray");
+        minecarts = new ItemTelicraftMinecart(TelicraftConfigurationSettings.minecartsID).func_77655_b("minecarts");
+        items = new ItemTelicraftItems(TelicraftConfigurationSettings.itemsID).func_77655_b("items");
+        potionCustom = new ItemTelicraftPotion(TelicraftConfigurationSettings.potionsID).func_77655_b("potionCustom");
+        adamantHelmet = new ItemAdamantHelmet(TelicraftConfigurationSettings.adamantHelmetID, EnumArmorMaterial.DIAMOND, engine.addArmour("adamant"), 0).func_77655_b("adamantHelmet");
+        adamantChestplate = new ItemAdamantChestplate(TelicraftConfigurationSettings.adamantChestplateID, EnumArmorMaterial.DIAMOND, engine.addArmour("adamant"), 1).func_77655_b("adamantChestplate");
+        adamantLeggings = new ItemAdamantLeggings(TelicraftConfigurationSettings.adamantLegsID, EnumArmorMaterial.DIAMOND, engine.addArmour("adamant"), 2).func_77655_b("adamantLeggings");
+        adamantBoots = new ItemAdamantBoots(TelicraftConfigurationSettings.adamantBootsID, EnumArmorMaterial.DIAMOND, engine.addArmour("adamant"), 3).func_77655_b("adamantBoots");
+    }
+
+    private void addRecipes()
+    {
+        GameRegistry.addSmelting(oreAdamant.field_71990_ca, new ItemStack(adamant), 1.0F);
+        if (pizza != null)
+        {
+            // Raw pizza (0) cooks into the first cooked pizza (1); ketchup makes the second (2).
+            FurnaceRecipes.func_77602_a().addSmelting(pizza.field_77779_bT, 0, new ItemStack(pizza, 1, 1), 0.35F);
+            GameRegistry.addShapelessRecipe(new ItemStack(pizza, 1, 2), new ItemStack(pizza, 1, 1), new ItemStack(items, 1, 3));
+        }
+        // The flat adamant sword (items 0) sharpens into Excalibur.
+        SharpenerRecipes.getInstance().addSharpening(items.field_77779_bT, 0, new ItemStack(excalibur), 1.0F);
+    }
+}

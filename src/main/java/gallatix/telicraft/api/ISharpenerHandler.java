@@ -1,0 +1,13 @@
+package gallatix.telicraft.api;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Told by TelicraftAPI each time a player takes a sharpened item out of a sharpener.
+ */
+public interface ISharpenerHandler {
+
+	public void onItemTakenOut(EntityPlayer player, ItemStack stack);
+
+}

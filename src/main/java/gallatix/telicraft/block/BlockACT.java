@@ -1,0 +1,53 @@
+package gallatix.telicraft.block;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.Icon;
+import net.minecraft.world.World;
+
+import gallatix.telicraft.TelicraftMain;
+
+/**
+ * Advanced crafting table. It has no tile entity: its grid lives in ContainerACT, which hands it
+ * back to the player when closed.
+ */
+public class BlockACT extends BlockTelicraft {
+	@SideOnly(Side.CLIENT)
+	private Icon top;
+
+	public BlockACT(int id) {
+		super(id, Material.field_76243_f);
+		this.func_71848_c(3.5F);
+		this.func_71884_a(field_71977_i);
+	}
+
+	@Override
+	public boolean func_71903_a(World world, int x, int y, int z, EntityPlayer entityplayer, int side, float hitX, float hitY, float hitZ) {
+		if (entityplayer.func_70093_af()) {
+			return false;
+		}
+		if (!world.field_72995_K) {
+			// Advanced crafting table is ID 2
+			entityplayer.openGui(TelicraftMain.instance, 2, world, x, y, z);
+		}
+		return true;
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public Icon func_71858_a(int side, int meta) {
+		// The grid is drawn on top only; the bottom and the four sides share one icon.
+		return side == 1 ? this.top : this.field_94336_cN;
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void func_94332_a(IconRegister par1IconRegister) {
+		this.top = par1IconRegister.func_94245_a("telicraft:act_top");
+		this.field_94336_cN = par1IconRegister.func_94245_a("telicraft:act_side");
+	}
+}

@@ -1,0 +1,61 @@
+package gallatix.telicraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import gallatix.telicraft.TelicraftMain;
+import gallatix.telicraft.tileentity.TileSharpener;
+import gallatix.telicraft.tileentity.TileTelicraft;
+
+/**
+ * Sharpener block backed by TileSharpener. Its icon is BlockTelicraft's, named after the block.
+ */
+public class BlockSharpener extends BlockTelicraft {
+
+	public BlockSharpener(int id) {
+		super(id, Material.field_76243_f);
+		this.func_71848_c(3.5F);
+		this.func_71894_b(10.0F);
+		this.func_71884_a(field_71977_i);
+	}
+
+	@Override
+	public TileTelicraft getBlockTileEntity(World world) {
+		return new TileSharpener();
+	}
+
+	@Override
+	public boolean func_71903_a(World world, int x, int y, int z, EntityPlayer entityplayer, int side, float hitX, float hitY, float hitZ) {
+		// As the chest and furnace: a sneaking player gets false, and the GUI opens on the server
+		// only, which then opens the screen on the client.
+		if (entityplayer.func_70093_af()) {
+			return false;
+		}
+		if (!world.field_72995_K && world.func_72796_p(x, y, z) instanceof TileSharpener) {
+			// Sharpener is ID 0
+			entityplayer.openGui(TelicraftMain.instance, 0, world, x, y, z);
+		}
+		return true;
+	}
+
+	@Override
+	public void func_71852_a(World par1World, int par2, int par3, int par4, int par5, int par6) {
+		// Items are dropped before the superclass removes the tile entity. Each slot drops as one
+		// whole stack from a random point inside the block, keeping its damage and NBT.
+		TileSharpener var7 = (TileSharpener) par1World.func_72796_p(par2, par3, par4);
+		if (var7 != null) {
+			for (int var8 = 0; var8 < var7.func_70302_i_(); ++var8) {
+				ItemStack var9 = var7.func_70304_b(var8);
+				if (var9 != null) {
+					EntityItem var10 = new EntityItem(par1World, par2 + this.rand.nextFloat() * 0.8F + 0.1F, par3 + this.rand.nextFloat() * 0.8F + 0.1F, par4 + this.rand.nextFloat() * 0.8F + 0.1F, var9);
+					var10.field_70181_x = 0.2D;
+					par1World.func_72838_d(var10);
+				}
+			}
+		}
+		super.func_71852_a(par1World, par2, par3, par4, par5, par6);
+	}
+}

@@ -1,0 +1,43 @@
+package gallatix.telicraft.client.gui.inventory;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.gui.inventory.GuiContainer;
+import net.minecraft.entity.player.InventoryPlayer;
+
+import org.lwjgl.opengl.GL11;
+
+import gallatix.telicraft.handler.TelicraftLanguages;
+import gallatix.telicraft.inventory.ContainerAdamantChest;
+import gallatix.telicraft.tileentity.TileAdamantChest;
+
+/**
+ * Adamant chest screen over ContainerAdamantChest: 13 columns of chest slots from 8, 8 and the
+ * player's inventory from 44, 174, so the background is 248 by 256, the whole texture.
+ */
+@SideOnly(Side.CLIENT)
+public class GuiAdamantChest extends GuiContainer {
+	private TileAdamantChest chestInventory;
+
+	public GuiAdamantChest(InventoryPlayer par1InventoryPlayer, TileAdamantChest par2TileAdamantChest) {
+		super(new ContainerAdamantChest(par1InventoryPlayer, par2TileAdamantChest));
+		this.chestInventory = par2TileAdamantChest;
+		this.field_74194_b = 248;
+		this.field_74195_c = 256;
+	}
+
+	protected void func_74189_g(int par1, int par2) {
+		// The slots start at the top edge, so the title stands in white just above the
+		// background.
+		this.field_73886_k.func_78276_b(TelicraftLanguages.translate(this.chestInventory.func_70303_b()), 8, -10, 16777215);
+	}
+
+	protected void func_74185_a(float par1, int par2, int par3) {
+		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
+		this.field_73882_e.field_71446_o.func_98187_b("/mods/telicraft/textures/gui/adamantChest.png");
+		int var4 = (this.field_73880_f - this.field_74194_b) / 2;
+		int var5 = (this.field_73881_g - this.field_74195_c) / 2;
+		this.func_73729_b(var4, var5, 0, 0, this.field_74194_b, this.field_74195_c);
+	}
+}

@@ -1,0 +1,44 @@
+package gallatix.telicraft.client.gui.inventory;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.gui.inventory.GuiContainer;
+import net.minecraft.entity.player.InventoryPlayer;
+
+import org.lwjgl.opengl.GL11;
+
+import gallatix.telicraft.handler.TelicraftLanguages;
+import gallatix.telicraft.inventory.ContainerSharpener;
+import gallatix.telicraft.tileentity.TileSharpener;
+
+/**
+ * Sharpener screen. The texture is laid out as the furnace's: the 176 by 166 background at 0, 0
+ * and the progress arrow, 24 by 17, at 176, 14.
+ */
+@SideOnly(Side.CLIENT)
+public class GuiSharpener extends GuiContainer {
+	private TileSharpener sharpenerInventory;
+
+	public GuiSharpener(InventoryPlayer par1InventoryPlayer, TileSharpener par2TileSharpener) {
+		super(new ContainerSharpener(par1InventoryPlayer, par2TileSharpener));
+		this.sharpenerInventory = par2TileSharpener;
+	}
+
+	protected void func_74189_g(int par1, int par2) {
+		String var3 = TelicraftLanguages.translate(this.sharpenerInventory.func_70303_b());
+		this.field_73886_k.func_78276_b(var3, this.field_74194_b / 2 - this.field_73886_k.func_78256_a(var3) / 2, 6, 4210752);
+		this.field_73886_k.func_78276_b(TelicraftLanguages.translate("container.inventory"), 8, this.field_74195_c - 96 + 2, 4210752);
+	}
+
+	protected void func_74185_a(float par1, int par2, int par3) {
+		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
+		this.field_73882_e.field_71446_o.func_98187_b("/mods/telicraft/textures/gui/sharpener.png");
+		int var4 = (this.field_73880_f - this.field_74194_b) / 2;
+		int var5 = (this.field_73881_g - this.field_74195_c) / 2;
+		this.func_73729_b(var4, var5, 0, 0, this.field_74194_b, this.field_74195_c);
+		// The arrow grows from the left, one pixel wider at the start so it never vanishes.
+		int var6 = this.sharpenerInventory.getSharpenProgressScaled(24);
+		this.func_73729_b(var4 + 79, var5 + 34, 176, 14, var6 + 1, 16);
+	}
+}

@@ -1,0 +1,54 @@
+package gallatix.telicraft.client.model;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+
+/**
+ * The Alarm's model: a flat base, a narrow column and a wider siren on top, all within the
+ * half-block-wide column that BlockAlarm uses as its bounds. Texture:
+ * /mods/telicraft/textures/model/alarm.png, 64x32.
+ */
+@SideOnly(Side.CLIENT)
+public class ModelAlarm extends ModelBase
+{
+
+    private ModelRenderer base;
+    private ModelRenderer column;
+    private ModelRenderer siren;
+
+    public ModelAlarm()
+    {
+        field_78090_t = 64;
+        field_78089_u = 32;
+
+        // Model Y grows downwards; with the rotation point at 24 the boxes' y from -16 to 0 span
+        // the block once the renderers have flipped the model upright one and a half blocks up.
+        base = new ModelRenderer(this, 0, 0);
+        base.func_78789_a(-4.0F, -2.0F, -4.0F, 8, 2, 8);
+        base.func_78793_a(0.0F, 24.0F, 0.0F);
+
+        column = new ModelRenderer(this, 0, 10);
+        column.func_78789_a(-3.0F, -12.0F, -3.0F, 6, 10, 6);
+        column.func_78793_a(0.0F, 24.0F, 0.0F);
+
+        siren = new ModelRenderer(this, 32, 0);
+        siren.func_78789_a(-4.0F, -16.0F, -4.0F, 8, 4, 8);
+        siren.func_78793_a(0.0F, 24.0F, 0.0F);
+    }
+
+    /**
+     * Draws every box at the usual 1/16 scale, one texture pixel per model unit. The caller binds
+     * the texture and places the model.
+     */
+    public void renderAlarm()
+    {
+        float scale = 0.0625F;
+        base.func_78785_a(scale);
+        column.func_78785_a(scale);
+        siren.func_78785_a(scale);
+    }
+
+}

@@ -1,0 +1,40 @@
+package gallatix.telicraft.entity.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.item.EntityMinecartChest;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+
+import gallatix.telicraft.TelicraftMain;
+
+/**
+ * The host's chest minecart, showing the adamant chest and dropping the Telicraft minecart item
+ * it was placed from (damage 1) instead of a minecart and a chest.
+ */
+public class EntityMinecartAdamantChest extends EntityMinecartChest
+{
+	public EntityMinecartAdamantChest(World par1World)
+	{
+		super(par1World);
+	}
+
+	public EntityMinecartAdamantChest(World par1World, double par2, double par4, double par6)
+	{
+		super(par1World, par2, par4, par6);
+	}
+
+	@Override
+	public void func_94095_a(DamageSource par1DamageSource)
+	{
+		// The container cart's func_70106_y drops what the cart holds.
+		this.func_70106_y();
+		this.func_70099_a(new ItemStack(TelicraftMain.minecarts, 1, 1), 0.0F);
+	}
+
+	@Override
+	public Block func_94093_n()
+	{
+		return TelicraftMain.adamantChest;
+	}
+}

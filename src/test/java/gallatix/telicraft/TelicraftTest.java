@@ -1,0 +1,74 @@
+package gallatix.telicraft;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.nio.file.Files;
+
+import cpw.mods.fml.common.launcher.Launcher;
+import cpw.mods.fml.relauncher.Side;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.stats.StatBase;
+import net.minecraft.world.World;
+
+/**
+ * Starts Telicraft the way the launcher does, once per test class (each class runs in its own JVM).
+ */
+public abstract class TelicraftTest
+{
+    protected static World world;
+    protected static File dir;
+
+    protected static void start(Side side, boolean buildcraft)
+    {
+        start(side, buildcraft, null);
+    }
+
+    /**
+     * config, when not null, is written as config/Telicraft.cfg before the start, as a user edits it.
+     */
+    protected static void start(Side side, boolean buildcraft, String config)
+    {
+        try
+        {
+            dir = Files.createTempDirectory("telicraft").toFile();
+            if (config != null)
+            {
+                new File(dir, "config").mkdirs();
+                FileWriter out = new FileWriter(new File(dir, "config/Telicraft.cfg"));
+                out.write(config);
+                out.close();
+            }
+        }
+        catch (IOException e)
+        {
+            throw new RuntimeException(e);
+        }
+        world = Launcher.start(side, buildcraft, dir);
+    }
+
+    /**
+     * A player standing at the spawn point, facing yaw 0; login trackers are not fired.
+     */
+    protected static TestPlayer player()
+    {
+        TestPlayer player = new TestPlayer(world);
+        player.func_70107_b(0.5D, 64.0D, 0.5D);
+        world.func_72838_d(player);
+        return player;
+    }
+
+    public static class TestPlayer extends EntityPlayer
+    {
+        public TestPlayer(World par1World)
+        {
+            super(par1World, "Tester");
+        }
+
+        public int stat(StatBase par1StatBase)
+        {
+            Integer count = this.stats.get(par1StatBase);
+            return count == null ? 0 : count;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for BuildCraft's IIconProvider (host code, not the mod's): only the members the mod uses.
+package buildcraft.api.core;
+
+import net.minecraft.client.renderer.texture.IconRegister;
+import net.minecraft.util.Icon;
+
+public interface IIconProvider {
+	Icon getIcon(int iconIndex);
+	void registerIcons(IconRegister iconRegister);
+}

@@ -1,0 +1,26 @@
+// Stand-in for BuildCraft's ActionManager (host code, not the mod's): only the members the mod uses.
+package buildcraft.api.gates;
+
+import java.util.*;
+
+import net.minecraft.block.Block;
+import net.minecraft.tileentity.TileEntity;
+
+public class ActionManager {
+	public static ITrigger[] triggers = new ITrigger[1024];
+	public static final List<ITriggerProvider> triggerProviders = new ArrayList<ITriggerProvider>();
+
+	public static void registerTriggerProvider(ITriggerProvider provider) {
+		if (provider != null && !triggerProviders.contains(provider)) triggerProviders.add(provider);
+	}
+
+	/** What a gate next to the tile offers: every provider's triggers for it, without repeats. */
+	public static LinkedList<ITrigger> getNeighborTriggers(Block block, TileEntity tile) {
+		LinkedList<ITrigger> result = new LinkedList<ITrigger>();
+		for (ITriggerProvider provider : triggerProviders) {
+			LinkedList<ITrigger> found = provider.getNeighborTriggers(block, tile);
+			if (found != null) for (ITrigger t : found) if (!result.contains(t)) result.add(t);
+		}
+		return result;
+	}
+}

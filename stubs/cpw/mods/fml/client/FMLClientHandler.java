@@ -1,0 +1,11 @@
+// Stand-in for FML's FMLClientHandler (host code, not the mod's): only the members the mod uses.
+package cpw.mods.fml.client;
+
+import net.minecraft.client.Minecraft;
+
+public class FMLClientHandler {
+	private static final FMLClientHandler INSTANCE = new FMLClientHandler();
+
+	public static FMLClientHandler instance() { return INSTANCE; }
+	public Minecraft getClient() { return Minecraft.func_71410_x(); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for FML's ClientRegistry (host code, not the mod's): only the members the mod uses.
+package cpw.mods.fml.client.registry;
+
+import net.minecraft.client.renderer.tileentity.TileEntityRenderer;
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+import net.minecraft.tileentity.TileEntity;
+
+public class ClientRegistry {
+	public static void bindTileEntitySpecialRenderer(Class<? extends TileEntity> tileEntityClass, TileEntitySpecialRenderer specialRenderer) {
+		TileEntityRenderer.field_76963_a.field_76966_m.put(tileEntityClass, specialRenderer);
+		specialRenderer.func_76893_a(TileEntityRenderer.field_76963_a);
+	}
+}

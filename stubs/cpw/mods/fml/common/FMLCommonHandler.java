@@ -1,0 +1,15 @@
+// Stand-in for FML's FMLCommonHandler (host code, not the mod's): only the members the mod uses.
+package cpw.mods.fml.common;
+
+import cpw.mods.fml.relauncher.Side;
+
+public class FMLCommonHandler {
+	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
+	private Side side = Side.SERVER;
+
+	public static FMLCommonHandler instance() { return INSTANCE; }
+	public Side getSide() { return side; }
+	/** One thread runs both sides here, so the effective side is the launched one. */
+	public Side getEffectiveSide() { return side; }
+	public void setSide(Side s) { side = s; }
+}

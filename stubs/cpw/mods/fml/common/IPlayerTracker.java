@@ -1,0 +1,11 @@
+// Stand-in for FML's IPlayerTracker (host code, not the mod's): only the members the mod uses.
+package cpw.mods.fml.common;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public interface IPlayerTracker {
+	void onPlayerLogin(EntityPlayer player);
+	void onPlayerLogout(EntityPlayer player);
+	void onPlayerChangedDimension(EntityPlayer player);
+	void onPlayerRespawn(EntityPlayer player);
+}

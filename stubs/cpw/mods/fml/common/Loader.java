@@ -1,0 +1,17 @@
+// Stand-in for FML's Loader (host code, not the mod's): only the members the mod uses.
+package cpw.mods.fml.common;
+
+import java.util.*;
+
+public class Loader {
+	private static final Set<String> mods = new HashSet<String>();
+
+	public static boolean isModLoaded(String modname) { return mods.contains(modname); }
+
+	/** Set by the launcher: the mod, and BuildCraft's modules when it is present. */
+	public static void setMods(String modid, boolean buildcraft) {
+		mods.clear();
+		mods.add(modid);
+		if (buildcraft) Collections.addAll(mods, "BuildCraft|Core", "BuildCraft|Transport", "BuildCraft|Silicon", "BuildCraft|Energy", "BuildCraft|Factory", "BuildCraft|Builders");
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for FML's FMLPreInitializationEvent (host code, not the mod's): only the members the mod uses.
+package cpw.mods.fml.common.event;
+
+import java.io.File;
+import java.util.logging.Logger;
+
+public class FMLPreInitializationEvent {
+	private final File config;
+	private final String modid;
+
+	public FMLPreInitializationEvent(File config, String modid) { this.config = config; this.modid = modid; }
+	public File getSuggestedConfigurationFile() { return config; }
+	public Logger getModLog() { return Logger.getLogger(modid); }
+}

@@ -1,0 +1,126 @@
+// Stand-in for FML's loader and a dedicated server's console (host code, not the mod's): Forge's part of the start and no more.
+package cpw.mods.fml.common.launcher;
+
+import java.io.*;
+import java.lang.annotation.Annotation;
+import java.lang.reflect.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.Stream;
+
+import cpw.mods.fml.common.*;
+import cpw.mods.fml.common.event.*;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.TextureMap;
+import net.minecraft.command.*;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.TextureStitchEvent;
+import net.minecraftforge.client.event.sound.SoundLoadEvent;
+import net.minecraftforge.common.MinecraftForge;
+
+public class Launcher {
+	public static World world;
+	public static Object mod;
+	public static final CommandHandler commands = new CommandHandler();
+
+	/** Loads the @Mod class for the side, fires its lifecycle events, does the client's start-up and makes the world. */
+	public static World start(Side side, boolean buildcraft, File workDir) {
+		try {
+			Class<?> modClass = findMod();
+			String modid = modClass.getAnnotation(Mod.class).modid();
+			FMLCommonHandler.instance().setSide(side);
+			Loader.setMods(modid, buildcraft);
+			mod = modClass.newInstance();
+			for (Field f : modClass.getDeclaredFields()) {
+				SidedProxy proxy = f.getAnnotation(SidedProxy.class);
+				f.setAccessible(true);
+				if (f.isAnnotationPresent(Mod.Instance.class)) f.set(mod, mod);
+				if (proxy != null) f.set(mod, Class.forName(side.isClient() ? proxy.clientSide() : proxy.serverSide()).newInstance());
+			}
+			fire(Mod.PreInit.class, new FMLPreInitializationEvent(new File(workDir, "config/" + modid + ".cfg"), modid));
+			fire(Mod.Init.class, new FMLInitializationEvent());
+			fire(Mod.PostInit.class, new FMLPostInitializationEvent());
+			world = new World("world", false);
+			if (side.isClient()) {
+				Minecraft mc = Minecraft.func_71410_x();
+				MinecraftForge.EVENT_BUS.post(new SoundLoadEvent(mc.field_71416_A));
+				stitch(mc.field_71446_o.field_94154_l, true);
+				stitch(mc.field_71446_o.field_94155_m, false);
+				mc.field_71441_e = world;
+			}
+			fire(Mod.ServerStarting.class, new FMLServerStartingEvent(commands));
+			return world;
+		} catch (Exception e) {
+			throw new RuntimeException(e instanceof InvocationTargetException ? e.getCause() : e);
+		}
+	}
+
+	/** The first class on java.class.path (directories and jars) whose class file names @Mod and that carries it. */
+	private static Class<?> findMod() throws IOException, ClassNotFoundException {
+		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
+			Path root = Paths.get(entry);
+			boolean jar = entry.endsWith(".jar") && Files.isRegularFile(root);
+			if (!jar && !Files.isDirectory(root)) continue;
+			try (FileSystem fs = jar ? FileSystems.newFileSystem(root, (ClassLoader) null) : null; Stream<Path> files = Files.walk(jar ? fs.getPath("/") : root)) {
+				Path base = jar ? fs.getPath("/") : root;
+				for (Path p : (Iterable<Path>) files::iterator) {
+					String name = base.relativize(p).toString();
+					if (!name.endsWith(".class") || !new String(Files.readAllBytes(p), "ISO-8859-1").contains("Lcpw/mods/fml/common/Mod;")) continue;
+					Class<?> c = Class.forName(name.substring(0, name.length() - 6).replace('/', '.').replace('\\', '.'), false, Launcher.class.getClassLoader());
+					if (c.isAnnotationPresent(Mod.class)) return c;
+				}
+			}
+		}
+		throw new IllegalStateException("No @Mod class on the class path");
+	}
+
+	private static void fire(Class<? extends Annotation> handler, Object event) throws ReflectiveOperationException {
+		for (Method m : mod.getClass().getDeclaredMethods()) {
+			m.setAccessible(true);
+			if (m.isAnnotationPresent(handler)) m.invoke(mod, event);
+		}
+	}
+
+	/** As a client texture map does: the Pre event, the icons of every block (or of every item but block items), Post. */
+	private static void stitch(TextureMap map, boolean blocks) {
+		MinecraftForge.EVENT_BUS.post(new TextureStitchEvent.Pre(map));
+		if (blocks) for (Block b : Block.field_71973_m) { if (b != null) b.func_94332_a(map); }
+		else for (Item i : Item.field_77698_e) if (i != null && !(i instanceof ItemBlock)) i.func_94581_a(map);
+		MinecraftForge.EVENT_BUS.post(new TextureStitchEvent.Post(map));
+	}
+
+	public static void runCommand(ICommandSender sender, String line) { commands.func_71556_a(sender, line); }
+
+	/** A player joins: made at the world's spawn point, spawned (on the client, it is thePlayer) and handed to the player trackers. */
+	public static EntityPlayer login(String name) {
+		EntityPlayer player = new EntityPlayer(world, name);
+		ChunkCoordinates spawn = world.func_72861_E();
+		player.func_70107_b(spawn.field_71574_a + 0.5D, spawn.field_71572_b, spawn.field_71573_c + 0.5D);
+		world.func_72838_d(player);
+		if (FMLCommonHandler.instance().getSide().isClient() && Minecraft.func_71410_x().field_71439_g == null)
+			Minecraft.func_71410_x().field_71439_g = player;
+		GameRegistry.onPlayerLogin(player);
+		return player;
+	}
+
+	/** Arguments "client" and "buildcraft" choose the side and BuildCraft; then each stdin line is a command, until "stop". */
+	public static void main(String[] args) throws IOException {
+		List<String> a = Arrays.asList(args);
+		start(a.contains("client") ? Side.CLIENT : Side.SERVER, a.contains("buildcraft"), new File("."));
+		ICommandSender console = new ICommandSender() {
+			public String func_70005_c_() { return "Server"; }
+			public void func_70006_a(String message) { System.out.println(message.replaceAll("\u00a7.", "")); }
+			public boolean func_70003_b(int level, String command) { return true; }
+			public String func_70004_a(String key, Object... args) { return StringTranslate.func_74808_a().func_74803_a(key, args); }
+		};
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
+		for (String line; (line = in.readLine()) != null && !line.trim().equals("stop"); )
+			if (!line.trim().isEmpty()) runCommand(console, line.trim());
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for FML's NetworkMod (host code, not the mod's): only the members the mod uses.
+package cpw.mods.fml.common.network;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME) @Target(ElementType.TYPE)
+public @interface NetworkMod {
+	boolean clientSideRequired() default false;
+	boolean serverSideRequired() default false;
+}

@@ -1,0 +1,14 @@
+// Stand-in for FML's NetworkRegistry (host code, not the mod's): only the members the mod uses.
+package cpw.mods.fml.common.network;
+
+import java.util.*;
+
+public class NetworkRegistry {
+	private static final NetworkRegistry INSTANCE = new NetworkRegistry();
+	private final Map<Object, IGuiHandler> guiHandlers = new HashMap<Object, IGuiHandler>();
+
+	public static NetworkRegistry instance() { return INSTANCE; }
+	public void registerGuiHandler(Object mod, IGuiHandler handler) { guiHandlers.put(mod, handler); }
+	/** The mod's handler, or null: EntityPlayer.openGui asks here. */
+	public IGuiHandler getGuiHandler(Object mod) { return guiHandlers.get(mod); }
+}

@@ -1,0 +1,29 @@
+// Stand-in for FML's LanguageRegistry (host code, not the mod's): only the members the mod uses.
+package cpw.mods.fml.common.registry;
+
+import java.io.*;
+import java.util.Properties;
+import java.util.logging.Logger;
+
+import net.minecraft.util.StringTranslate;
+
+public class LanguageRegistry {
+	private static final LanguageRegistry INSTANCE = new LanguageRegistry();
+
+	public static LanguageRegistry instance() { return INSTANCE; }
+
+	public void addStringLocalization(String key, String lang, String value) { StringTranslate.func_74808_a().addTranslation(lang, key, value); }
+
+	/** Adds the Java properties (XML when isXML) of a class path resource to lang's translations. */
+	public void loadLocalization(String localizationFile, String lang, boolean isXML) {
+		Properties langPack = new Properties();
+		try (InputStream in = getClass().getResourceAsStream(localizationFile)) {
+			if (in == null) throw new FileNotFoundException("The language resource " + localizationFile + " cannot be located on the classpath");
+			if (isXML) langPack.loadFromXML(in);
+			else langPack.load(new InputStreamReader(in, "UTF-8"));
+		} catch (IOException e) {
+			Logger.getLogger("ForgeModLoader").severe("Unable to load localization " + localizationFile + ": " + e);
+		}
+		for (String key : langPack.stringPropertyNames()) addStringLocalization(key, lang, langPack.getProperty(key));
+	}
+}

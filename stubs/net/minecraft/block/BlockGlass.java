@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.5.2's BlockGlass (host code, not the mod's): only the members the mod uses.
+package net.minecraft.block;
+
+import java.util.Random;
+
+import net.minecraft.block.material.Material;
+
+public class BlockGlass extends BlockBreakable {
+	public BlockGlass(int id, Material material, boolean sameSides) { super(id, "glass", material, sameSides); }
+	public int func_71925_a(Random r) { return 0; }
+	public boolean func_71886_c() { return false; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.5.2's BlockLeaves (host code, not the mod's): leaves that neither decay nor drop (no saplings here).
+package net.minecraft.block;
+
+import java.util.Random;
+
+import net.minecraft.block.material.Material;
+
+public class BlockLeaves extends Block {
+	protected BlockLeaves(int id) { super(id, Material.field_76257_i); }
+	public boolean func_71926_d() { return false; }
+	public int func_71925_a(Random r) { return 0; }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.5.2's Minecraft (host code, not the mod's): only the members the mod uses.
+package net.minecraft.client;
+
+import net.minecraft.client.audio.SoundManager;
+import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.renderer.RenderEngine;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+public class Minecraft {
+	private static final Minecraft field_71432_P = new Minecraft();
+	public final RenderEngine field_71446_o = new RenderEngine();
+	public final FontRenderer field_71466_p = new FontRenderer();
+	public final SoundManager field_71416_A = new SoundManager();
+	public EntityPlayer field_71439_g;
+	public World field_71441_e;
+	public GuiScreen field_71462_r;
+
+	public static Minecraft func_71410_x() { return field_71432_P; }
+
+	/** Closes the current screen, then opens the given one (null: none) at 854x480 scaled by 2. */
+	public void func_71373_a(GuiScreen screen) {
+		if (field_71462_r != null) field_71462_r.func_73874_b();
+		field_71462_r = screen;
+		if (screen != null) screen.func_73872_a(this, 427, 240);
+	}
+}

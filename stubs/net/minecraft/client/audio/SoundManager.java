@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.5.2's SoundManager (host code, not the mod's): only the members the mod uses.
+package net.minecraft.client.audio;
+
+public class SoundManager {
+	public final SoundPool field_77379_b = new SoundPool();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.5.2's ModelBase (host code, not the mod's): only the members the mod uses.
+package net.minecraft.client.model;
+
+public abstract class ModelBase {
+	public int field_78090_t = 64, field_78089_u = 32;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.5.2's RenderBlocks (host code, not the mod's): only the members the mod uses.
+package net.minecraft.client.renderer;
+
+import net.minecraft.block.Block;
+
+public class RenderBlocks {
+	public void func_78600_a(Block block, int metadata, float brightness) {}
+}

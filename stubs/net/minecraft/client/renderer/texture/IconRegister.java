@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.5.2's IconRegister (host code, not the mod's): only the members the mod uses.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.Icon;
+
+public interface IconRegister {
+	Icon func_94245_a(String name);
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.5.2's CommandException (host code, not the mod's): only the members the mod uses.
+package net.minecraft.command;
+
+public class CommandException extends RuntimeException {
+	private Object[] field_74845_a;
+
+	public CommandException(String key, Object... args) { super(key); field_74845_a = args; }
+	public Object[] func_74844_a() { return field_74845_a; }
+}

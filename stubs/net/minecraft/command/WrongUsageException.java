@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.5.2's WrongUsageException (host code, not the mod's): only the members the mod uses.
+package net.minecraft.command;
+
+public class WrongUsageException extends CommandException {
+	public WrongUsageException(String key, Object... args) { super(key, args); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.5.2's IBehaviorDispenseItem (host code, not the mod's): only the members the mod uses.
+package net.minecraft.dispenser;
+
+import net.minecraft.item.ItemStack;
+
+public interface IBehaviorDispenseItem {
+	ItemStack func_82482_a(IBlockSource source, ItemStack stack);
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.5.2's IBlockSource (host code, not the mod's): only the members the mod uses.
+package net.minecraft.dispenser;
+
+import net.minecraft.tileentity.TileEntity;
+
+public interface IBlockSource extends ILocation {
+	int func_82623_d();
+	int func_82622_e();
+	int func_82621_f();
+	int func_82620_h();
+	TileEntity func_82619_j();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.5.2's ILocation (host code, not the mod's): only the members the mod uses.
+package net.minecraft.dispenser;
+
+import net.minecraft.world.World;
+
+public interface ILocation extends IPosition {
+	World func_82618_k();
+}

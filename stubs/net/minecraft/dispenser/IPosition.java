@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.5.2's IPosition (host code, not the mod's): only the members the mod uses.
+package net.minecraft.dispenser;
+
+public interface IPosition {
+	double func_82615_a();
+	double func_82617_b();
+	double func_82616_c();
+}

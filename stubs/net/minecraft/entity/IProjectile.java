@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.5.2's IProjectile (host code, not the mod's): only the members the mod uses.
+package net.minecraft.entity;
+
+public interface IProjectile {
+	void func_70186_c(double x, double y, double z, float speed, float inaccuracy);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.5.2's PlayerCapabilities (host code, not the mod's): only the members the mod uses.
+package net.minecraft.entity.player;
+
+public class PlayerCapabilities {
+	public boolean field_75098_d;
+}

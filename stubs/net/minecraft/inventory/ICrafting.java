@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.5.2's ICrafting (host code, not the mod's): only the members the mod uses.
+package net.minecraft.inventory;
+
+import java.util.List;
+import net.minecraft.item.ItemStack;
+
+public interface ICrafting {
+	void func_71110_a(Container c, List stacks);
+	void func_71111_a(Container c, int slot, ItemStack s);
+	void func_71112_a(Container c, int bar, int value);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.5.2's EnumAction (host code, not the mod's): only the members the mod uses.
+package net.minecraft.item;
+
+public enum EnumAction {
+	none, eat, drink, block, bow;
+}

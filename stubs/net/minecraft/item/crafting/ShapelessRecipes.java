@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.5.2's ShapelessRecipes (host code, not the mod's): only the members the mod uses.
+package net.minecraft.item.crafting;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.inventory.InventoryCrafting;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class ShapelessRecipes implements IRecipe {
+	private final ItemStack field_77580_a;
+	public final List<ItemStack> field_77579_b;
+
+	public ShapelessRecipes(ItemStack output, List<ItemStack> items) { field_77580_a = output; field_77579_b = items; }
+
+	/** Each filled grid slot must use up one listed ingredient (damage 32767 = any), with none left over. */
+	public boolean func_77569_a(InventoryCrafting inv, World w) {
+		List<ItemStack> left = new ArrayList<ItemStack>(field_77579_b);
+		for (int i = 0; i < inv.func_70302_i_(); ++i) {
+			ItemStack s = inv.func_70301_a(i);
+			if (s == null) continue;
+			ItemStack found = null;
+			for (ItemStack r : left) if (r.field_77993_c == s.field_77993_c && (r.func_77960_j() == 32767 || r.func_77960_j() == s.func_77960_j())) { found = r; break; }
+			if (!left.remove(found)) return false;
+		}
+		return left.isEmpty();
+	}
+
+	public ItemStack func_77572_b(InventoryCrafting inv) { return field_77580_a.func_77946_l(); }
+	public int func_77570_a() { return field_77579_b.size(); }
+	public ItemStack func_77571_b() { return field_77580_a; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.5.2's ChunkCoordinates (host code, not the mod's): only the members the mod uses.
+package net.minecraft.util;
+
+public class ChunkCoordinates {
+	public int field_71574_a, field_71572_b, field_71573_c;
+
+	public ChunkCoordinates(int x, int y, int z) { field_71574_a = x; field_71572_b = y; field_71573_c = z; }
+}

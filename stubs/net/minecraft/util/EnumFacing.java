@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.5.2's EnumFacing (host code, not the mod's): only the members the mod uses.
+package net.minecraft.util;
+
+public enum EnumFacing {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), EAST(-1, 0, 0), WEST(1, 0, 0);
+
+	private final int x, y, z;
+
+	EnumFacing(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+
+	public int func_82601_c() { return x; }
+	public int func_96559_d() { return y; }
+	public int func_82599_e() { return z; }
+	/** getFront: side 0..5 is below, above, z-1, z+1, x-1, x+1. */
+	public static EnumFacing func_82600_a(int side) { return values()[side % 6]; }
+}

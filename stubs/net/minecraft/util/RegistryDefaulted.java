@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.5.2's RegistryDefaulted (host code, not the mod's): a map answering a default for unknown keys.
+package net.minecraft.util;
+
+import java.util.HashMap;
+
+public class RegistryDefaulted extends HashMap<Object, Object> {
+	private final Object fallback;
+
+	public RegistryDefaulted(Object fallback) { this.fallback = fallback; }
+	public Object func_82594_a(Object key) { return containsKey(key) ? get(key) : fallback; }
+	public void func_82595_a(Object key, Object value) { put(key, value); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge's SoundLoadEvent (host code, not the mod's): only the members the mod uses.
+package net.minecraftforge.client.event.sound;
+
+import net.minecraft.client.audio.SoundManager;
+import net.minecraftforge.event.Event;
+
+public class SoundLoadEvent extends Event {
+	public final SoundManager manager;
+
+	public SoundLoadEvent(SoundManager manager) { this.manager = manager; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge's FakePlayer (host code, not the mod's): only the members the mod uses.
+package net.minecraftforge.common;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+/** A player for machines: it hears no chat and may run no command. */
+public class FakePlayer extends EntityPlayer {
+	public FakePlayer(World world, String name) { super(world, name); }
+
+	public void func_70006_a(String message) {}
+	public boolean func_70003_b(int level, String command) { return false; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge's EntityEvent (host code, not the mod's): only the members the mod uses.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraftforge.event.Event;
+
+public class EntityEvent extends Event {
+	public final Entity entity;
+
+	public EntityEvent(Entity entity) { this.entity = entity; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge's PlayerEvent (host code, not the mod's): only the members the mod uses.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraftforge.event.entity.EntityEvent;
+
+public class PlayerEvent extends EntityEvent {
+	public final EntityPlayer entityPlayer;
+
+	public PlayerEvent(EntityPlayer player) { super(player); entityPlayer = player; }
+}

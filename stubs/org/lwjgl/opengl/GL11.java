@@ -1,0 +1,14 @@
+// Stand-in for LWJGL's GL11 (host code, not the mod's): only the members the mod uses.
+package org.lwjgl.opengl;
+
+/** There is no GL here: the calls take their arguments and do nothing. */
+public final class GL11 {
+	public static void glPushMatrix() {}
+	public static void glPopMatrix() {}
+	public static void glTranslatef(float x, float y, float z) {}
+	public static void glRotatef(float angle, float x, float y, float z) {}
+	public static void glScalef(float x, float y, float z) {}
+	public static void glColor4f(float red, float green, float blue, float alpha) {}
+	public static void glEnable(int cap) {}
+	public static void glDisable(int cap) {}
+}

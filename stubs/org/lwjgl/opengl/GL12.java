@@ -1,0 +1,6 @@
+// Stand-in for LWJGL's GL12 (host code, not the mod's): only the members the mod uses.
+package org.lwjgl.opengl;
+
+public final class GL12 {
+	public static final int GL_RESCALE_NORMAL = 0x803A;
+}
