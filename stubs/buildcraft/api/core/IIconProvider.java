@@ -1,4 +1,4 @@
-// Stand-in for BuildCraft's IIconProvider (host code, not the mod's): only the members the mod uses.
+// Stand-in for BuildCraft's IIconProvider (host code).
 package buildcraft.api.core;
 
 import net.minecraft.client.renderer.texture.IconRegister;

@@ -1,4 +1,4 @@
-// Stand-in for BuildCraft's ActionManager (host code, not the mod's): only the members the mod uses.
+// Stand-in for BuildCraft's ActionManager (host code).
 package buildcraft.api.gates;
 
 import java.util.*;
@@ -14,7 +14,6 @@ public class ActionManager {
 		if (provider != null && !triggerProviders.contains(provider)) triggerProviders.add(provider);
 	}
 
-	/** What a gate next to the tile offers: every provider's triggers for it, without repeats. */
 	public static LinkedList<ITrigger> getNeighborTriggers(Block block, TileEntity tile) {
 		LinkedList<ITrigger> result = new LinkedList<ITrigger>();
 		for (ITriggerProvider provider : triggerProviders) {

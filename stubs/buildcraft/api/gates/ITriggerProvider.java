@@ -1,4 +1,4 @@
-// Stand-in for BuildCraft's ITriggerProvider (host code, not the mod's): only the members the mod uses.
+// Stand-in for BuildCraft's ITriggerProvider (host code).
 package buildcraft.api.gates;
 
 import java.util.LinkedList;

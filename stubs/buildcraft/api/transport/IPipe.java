@@ -1,5 +1,4 @@
-// Stand-in for BuildCraft's IPipe (host code, not the mod's): only the members the mod uses.
+// Stand-in for BuildCraft's IPipe (host code).
 package buildcraft.api.transport;
 
-/** There are no pipes here: only the type is named. */
 public interface IPipe {}

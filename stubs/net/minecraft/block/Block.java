@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.5.2's Block (host code, not the mod's): only the members the mod uses.
+// Stand-in for Minecraft 1.5.2's Block (host code).
 package net.minecraft.block;
 
 import java.util.ArrayList;
@@ -22,10 +22,11 @@ public class Block {
 			field_71976_h = new StepSound("stone", 1.0F, 1.0F), field_71977_i = new StepSound("stone", 1.0F, 1.5F), field_71974_j = new StepSound("stone", 1.0F, 1.0F),
 			field_71966_d = new StepSound("stone", 1.0F, 1.0F), field_71972_l = new StepSound("sand", 1.0F, 1.0F);
 	public static final Block[] field_71973_m = new Block[4096];
-	// The vanilla blocks the mod and its tests use, at their Minecraft IDs.
+
 	public static final Block field_71981_t = new Block(1, Material.field_76246_e).func_71848_c(1.5F).func_71894_b(10.0F).func_71884_a(field_71976_h).func_71864_b("stone");
 	public static final Block field_71980_u = new Block(2, Material.field_76247_b).func_71848_c(0.6F).func_71884_a(field_71965_g).func_71864_b("grass");
 	public static final Block field_71979_v = new Block(3, Material.field_76248_c).func_71848_c(0.5F).func_71884_a(field_71965_g).func_71864_b("dirt");
+	public static final Block field_71939_E = new Block(12, Material.field_76251_o).func_71848_c(0.5F).func_71884_a(field_71972_l).func_71864_b("sand");
 	public static final Block field_71951_J = new Block(17, Material.field_76245_d).func_71848_c(2.0F).func_71884_a(field_71967_e).func_71864_b("log");
 	public static final Block field_71952_K = new BlockLeaves(18).func_71848_c(0.2F).func_71884_a(field_71965_g).func_71864_b("leaves");
 	public static final Block field_71946_M = new BlockGlass(20, Material.field_76264_q, false).func_71848_c(0.3F).func_71884_a(field_71974_j).func_71864_b("glass");
@@ -40,6 +41,7 @@ public class Block {
 	}.func_71864_b("fire");
 	public static final Block field_72050_aA = new Block(60, Material.field_76248_c).func_71848_c(0.6F).func_71884_a(field_71965_g).func_71864_b("farmland");
 	public static final Block field_72056_aG = new BlockRailBase(66, false).func_71848_c(0.7F).func_71884_a(field_71977_i).func_71864_b("rail");
+	public static final Block field_71998_bu = new Block(106, Material.field_76255_k).func_71848_c(0.2F).func_71884_a(field_71965_g).func_71864_b("vine");
 	public static final Block field_94341_cq = new Block(152, Material.field_76243_f) {
 		public boolean func_71853_i() { return true; }
 		public int func_71865_a(IBlockAccess w, int x, int y, int z, int side) { return 15; }
@@ -55,7 +57,6 @@ public class Block {
 	private String field_71968_b;
 	private CreativeTabs field_71969_a;
 
-	/** Registers the block in blocksList; a taken slot is refused. */
 	public Block(int id, Material material) {
 		if (field_71973_m[id] != null) throw new IllegalArgumentException("Slot " + id + " is already occupied by " + field_71973_m[id] + " when adding " + this);
 		field_72018_cp = material;
@@ -74,7 +75,6 @@ public class Block {
 
 	public Block func_71894_b(float resistance) { field_72029_cc = resistance * 3.0F; return this; }
 	public Block func_71849_a(CreativeTabs tab) { field_71969_a = tab; return this; }
-	public CreativeTabs func_71882_w() { return field_71969_a; }
 	public Block func_71864_b(String name) { field_71968_b = name; return this; }
 	public String func_71917_a() { return "tile." + field_71968_b; }
 	public String func_94330_A() { return field_71968_b; }
@@ -120,7 +120,6 @@ public class Block {
 	public int func_71922_a(World w, int x, int y, int z) { return field_71990_ca; }
 	public void func_71897_c(World w, int x, int y, int z, int meta, int fortune) { func_71914_a(w, x, y, z, meta, 1.0F, fortune); }
 
-	/** dropBlockAsItemWithChance: each of Forge's getBlockDropped stacks is spawned with the given chance, server side. */
 	public void func_71914_a(World w, int x, int y, int z, int meta, float chance, int fortune) {
 		if (w.field_72995_K) return;
 		for (ItemStack s : getBlockDropped(w, x, y, z, meta, fortune)) if (w.field_73012_v.nextFloat() <= chance) func_71929_a(w, x, y, z, s);
@@ -135,7 +134,6 @@ public class Block {
 		return r;
 	}
 
-	/** dropBlockAsItem_do: the stack as an item entity at a random point near the block's centre. */
 	protected void func_71929_a(World w, int x, int y, int z, ItemStack s) {
 		if (w.field_72995_K) return;
 		w.func_72838_d(new EntityItem(w, x + w.field_73012_v.nextFloat() * 0.7D + 0.15D, y + w.field_73012_v.nextFloat() * 0.7D + 0.15D, z + w.field_73012_v.nextFloat() * 0.7D + 0.15D, s));
@@ -144,9 +142,7 @@ public class Block {
 	public void func_94332_a(IconRegister r) { field_94336_cN = r.func_94245_a(field_71968_b); }
 	public Icon func_71858_a(int side, int meta) { return field_94336_cN; }
 
-	// Forge: the iron, gold, diamond and emerald blocks (IDs 42, 41, 57, 133) carry a beacon.
 	public boolean isBeaconBase(World w, int x, int y, int z, int bx, int by, int bz) { return field_71990_ca == 42 || field_71990_ca == 41 || field_71990_ca == 57 || field_71990_ca == 133; }
 
-	// Forge: the dragon breaks everything but obsidian, end stone and bedrock (IDs 49, 121, 7).
 	public boolean canDragonDestroy(World w, int x, int y, int z) { return field_71990_ca != 49 && field_71990_ca != 121 && field_71990_ca != 7; }
 }

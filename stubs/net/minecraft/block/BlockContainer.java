@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.5.2's BlockContainer (host code, not the mod's): only the members the mod uses.
+// Stand-in for Minecraft 1.5.2's BlockContainer (host code).
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -18,7 +18,6 @@ public abstract class BlockContainer extends Block {
 		w.func_72932_q(x, y, z);
 	}
 
-	/** onBlockEventReceived: handed to the tile entity. */
 	public boolean func_71883_b(World w, int x, int y, int z, int event, int param) {
 		TileEntity t = w.func_72796_p(x, y, z);
 		return t != null && t.func_70315_b(event, param);

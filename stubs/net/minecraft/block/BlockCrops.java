@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.5.2's BlockCrops (host code, not the mod's): only the members the mod uses.
+// Stand-in for Minecraft 1.5.2's BlockCrops (host code).
 package net.minecraft.block;
 
 import java.util.ArrayList;
@@ -16,23 +16,20 @@ public class BlockCrops extends BlockFlower {
 
 	protected boolean func_72263_d_(int id) { return id == field_72050_aA.field_71990_ca; }
 
-	/** Grows a stage up to metadata 7, on moist farmland (metadata > 0) twice as often. */
 	public void func_71847_b(World w, int x, int y, int z, Random r) {
 		super.func_71847_b(w, x, y, z, r);
 		int meta = w.func_72805_g(x, y, z);
 		if (w.func_72798_a(x, y, z) == field_71990_ca && meta < 7 && r.nextInt(w.func_72805_g(x, y - 1, z) > 0 ? 7 : 13) == 0) w.func_72921_c(x, y, z, meta + 1, 2);
 	}
 
-	/** fertilize: bonemeal grows the crop fully. */
 	public void func_72272_c_(World w, int x, int y, int z) { w.func_72921_c(x, y, z, 7, 2); }
 	public int func_71857_b() { return 6; }
 	public int func_71885_a(int meta, Random r, int fortune) { return meta == 7 ? func_82533_j() : func_82532_h(); }
 	public int func_71922_a(World w, int x, int y, int z) { return func_82532_h(); }
-	/** Wheat seeds and wheat (item IDs 295 and 296). */
+
 	protected int func_82532_h() { return 295; }
 	protected int func_82533_j() { return 296; }
 
-	// Forge: a grown crop also gives up to three seeds.
 	public ArrayList<ItemStack> getBlockDropped(World w, int x, int y, int z, int meta, int fortune) {
 		ArrayList<ItemStack> r = super.getBlockDropped(w, x, y, z, meta, fortune);
 		for (int n = 0; meta >= 7 && n < 3 + fortune; n++) if (w.field_73012_v.nextInt(15) <= meta) r.add(new ItemStack(func_82532_h(), 1, 0));

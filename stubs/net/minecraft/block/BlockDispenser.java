@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.5.2's BlockDispenser (host code, not the mod's): only the members the mod uses.
+// Stand-in for Minecraft 1.5.2's BlockDispenser (host code).
 package net.minecraft.block;
 
 import java.util.Random;
@@ -13,14 +13,12 @@ import net.minecraft.util.RegistryDefaulted;
 import net.minecraft.world.World;
 
 public class BlockDispenser extends BlockContainer {
-	/** Item to its dispense behaviour; anything unregistered is spat out as an item. */
 	public static final RegistryDefaulted field_82527_a = new RegistryDefaulted(new BehaviorDefaultDispenseItem());
 
 	protected BlockDispenser(int id) { super(id, Material.field_76246_e); }
 	public int func_71859_p_(World w) { return 4; }
 	public TileEntity func_72274_a(World w) { return new TileEntityDispenser(); }
 
-	/** A rising redstone edge (here or above) sets the triggered bit 8 and schedules a dispense. */
 	public void func_71863_a(World w, int x, int y, int z, int neighbourId) {
 		boolean powered = w.func_72864_z(x, y, z) || w.func_72864_z(x, y + 1, z);
 		int meta = w.func_72805_g(x, y, z);
@@ -28,7 +26,6 @@ public class BlockDispenser extends BlockContainer {
 		if (powered != ((meta & 8) != 0)) w.func_72921_c(x, y, z, meta ^ 8, 4);
 	}
 
-	/** dispense: a random filled slot goes through its item's behaviour and keeps what is left. */
 	public void func_71847_b(World w, int x, int y, int z, Random r) {
 		BlockSourceImpl source = new BlockSourceImpl(w, x, y, z);
 		TileEntityDispenser te = (TileEntityDispenser) source.func_82619_j();
@@ -39,7 +36,6 @@ public class BlockDispenser extends BlockContainer {
 		te.func_70299_a(slot, left == null || left.field_77994_a == 0 ? null : left);
 	}
 
-	/** getIPositionFromBlockSource: 0.7 of a block out from the centre, along the facing. */
 	public static IPosition func_82525_a(IBlockSource s) {
 		EnumFacing f = func_100009_j_(s.func_82620_h());
 		return new PositionImpl(s.func_82615_a() + 0.7D * f.func_82601_c(), s.func_82617_b() + 0.7D * f.func_96559_d(), s.func_82616_c() + 0.7D * f.func_82599_e());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.5.2's BlockFlower (host code, not the mod's): only the members the mod uses.
+// Stand-in for Minecraft 1.5.2's BlockFlower (host code).
 package net.minecraft.block;
 
 import java.util.Random;
@@ -16,7 +16,6 @@ public class BlockFlower extends Block {
 	protected BlockFlower(int id) { this(id, Material.field_76254_j); }
 	public boolean func_71930_b(World w, int x, int y, int z) { return super.func_71930_b(w, x, y, z) && func_71854_d(w, x, y, z); }
 
-	/** canThisPlantGrowOnThisBlockID: grass, dirt and farmland. */
 	protected boolean func_72263_d_(int id) {
 		return id == field_71980_u.field_71990_ca || id == field_71979_v.field_71990_ca || id == field_72050_aA.field_71990_ca;
 	}
@@ -24,7 +23,6 @@ public class BlockFlower extends Block {
 	public void func_71863_a(World w, int x, int y, int z, int neighbourId) { func_72262_c(w, x, y, z); }
 	public void func_71847_b(World w, int x, int y, int z, Random r) { func_72262_c(w, x, y, z); }
 
-	/** checkFlowerChange: a plant that cannot stay drops itself and leaves air. */
 	protected final void func_72262_c(World w, int x, int y, int z) {
 		if (!func_71854_d(w, x, y, z)) {
 			func_71897_c(w, x, y, z, w.func_72805_g(x, y, z), 0);
@@ -32,10 +30,8 @@ public class BlockFlower extends Block {
 		}
 	}
 
-	/** Light is always enough here, so only the soil below counts. */
 	public boolean func_71854_d(World w, int x, int y, int z) { return func_72263_d_(w.func_72798_a(x, y - 1, z)); }
 
-	// Forge's IPlantable: plants are of the plains unless they say otherwise.
 	public EnumPlantType getPlantType(World w, int x, int y, int z) { return EnumPlantType.Plains; }
 	public boolean func_71926_d() { return false; }
 	public boolean func_71886_c() { return false; }

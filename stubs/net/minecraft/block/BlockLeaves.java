@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.5.2's BlockLeaves (host code, not the mod's): leaves that neither decay nor drop (no saplings here).
+// Stand-in for Minecraft 1.5.2's BlockLeaves (host code).
 package net.minecraft.block;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.5.2's BlockPane (host code, not the mod's): only the members the mod uses.
+// Stand-in for Minecraft 1.5.2's BlockPane (host code).
 package net.minecraft.block;
 
 import java.util.Random;
@@ -12,7 +12,6 @@ public class BlockPane extends Block {
 	private final boolean field_72163_b;
 	private Icon field_94401_cO;
 
-	/** The face icon, the edge icon, the material and whether the pane drops itself. */
 	protected BlockPane(int id, String face, String edge, Material material, boolean dropsItself) {
 		super(id, material);
 		field_94402_c = face;

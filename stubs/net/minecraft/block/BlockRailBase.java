@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.5.2's BlockRailBase (host code, not the mod's): only the members the mod uses; a rail keeps the shape its metadata gives.
+// Stand-in for Minecraft 1.5.2's BlockRailBase (host code).
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -6,7 +6,6 @@ import net.minecraft.entity.item.EntityMinecart;
 import net.minecraft.world.World;
 
 public class BlockRailBase extends Block {
-	/** Powered and activator rails: metadata bit 8 says whether they are powered. */
 	protected final boolean field_72186_a;
 
 	protected BlockRailBase(int id, boolean powered) {
@@ -22,7 +21,6 @@ public class BlockRailBase extends Block {
 	public boolean func_71930_b(World w, int x, int y, int z) { return w.func_72803_f(x, y - 1, z).func_76218_k(); }
 	public void func_71861_g(World w, int x, int y, int z) { if (field_72186_a) func_71863_a(w, x, y, z, field_71990_ca); }
 
-	/** A rail with no opaque block under it drops; a powered kind follows its redstone power. */
 	public void func_71863_a(World w, int x, int y, int z, int neighbourId) {
 		int meta = w.func_72805_g(x, y, z);
 		if (!func_71930_b(w, x, y, z)) {
@@ -33,7 +31,6 @@ public class BlockRailBase extends Block {
 		}
 	}
 
-	// Forge's minecart hooks.
 	public float getRailMaxSpeed(World w, EntityMinecart cart, int x, int y, int z) { return 0.4F; }
 	public void onMinecartPass(World w, EntityMinecart cart, int x, int y, int z) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.5.2's BlockTNT (host code, not the mod's): only the members the mod uses.
+// Stand-in for Minecraft 1.5.2's BlockTNT (host code).
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -12,7 +12,6 @@ import net.minecraft.world.World;
 public class BlockTNT extends Block {
 	public BlockTNT(int id) { super(id, Material.field_76262_s); }
 
-	/** Placed where power reaches it, it primes. */
 	public void func_71861_g(World w, int x, int y, int z) {
 		if (w.func_72864_z(x, y, z)) {
 			func_71898_d(w, x, y, z, 1);
@@ -22,7 +21,6 @@ public class BlockTNT extends Block {
 
 	public void func_71863_a(World w, int x, int y, int z, int id) { if (id > 0 && field_71973_m[id].func_71853_i()) func_71861_g(w, x, y, z); }
 
-	/** Blown up, it primes with a shorter fuse. */
 	public void func_71867_k(World w, int x, int y, int z, Explosion e) {
 		if (w.field_72995_K) return;
 		EntityTNTPrimed tnt = new EntityTNTPrimed(w, x + 0.5F, y + 0.5F, z + 0.5F, e.func_94613_c());
@@ -32,7 +30,6 @@ public class BlockTNT extends Block {
 
 	public void func_71898_d(World w, int x, int y, int z, int meta) { func_94391_a(w, x, y, z, meta, null); }
 
-	/** Primes the TNT when the metadata's low bit is set (every ignition passes 1). */
 	public void func_94391_a(World w, int x, int y, int z, int meta, EntityLiving igniter) {
 		if (w.field_72995_K || (meta & 1) != 1) return;
 		EntityTNTPrimed tnt = new EntityTNTPrimed(w, x + 0.5F, y + 0.5F, z + 0.5F, igniter);
@@ -40,7 +37,6 @@ public class BlockTNT extends Block {
 		w.func_72956_a(tnt, "random.fuse", 1.0F, 1.0F);
 	}
 
-	/** Flint and steel lights it and wears by one. */
 	public boolean func_71903_a(World w, int x, int y, int z, EntityPlayer p, int side, float hx, float hy, float hz) {
 		if (p.func_71045_bC() == null || p.func_71045_bC().field_77993_c != Item.field_77709_i.field_77779_bT) return false;
 		func_94391_a(w, x, y, z, 1, p);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.5.2's StepSound (host code, not the mod's): sounds are not played here, so it only names one.
+// Stand-in for Minecraft 1.5.2's StepSound (host code).
 package net.minecraft.block;
 
 public class StepSound {

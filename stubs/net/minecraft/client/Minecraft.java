@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.5.2's Minecraft (host code, not the mod's): only the members the mod uses.
+// Stand-in for Minecraft 1.5.2's Minecraft (host code).
 package net.minecraft.client;
 
 import net.minecraft.client.audio.SoundManager;
@@ -19,7 +19,6 @@ public class Minecraft {
 
 	public static Minecraft func_71410_x() { return field_71432_P; }
 
-	/** Closes the current screen, then opens the given one (null: none) at 854x480 scaled by 2. */
 	public void func_71373_a(GuiScreen screen) {
 		if (field_71462_r != null) field_71462_r.func_73874_b();
 		field_71462_r = screen;

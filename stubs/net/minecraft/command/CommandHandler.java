@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.5.2's CommandHandler (host code, not the mod's): only the members the mod uses.
+// Stand-in for Minecraft 1.5.2's CommandHandler (host code).
 package net.minecraft.command;
 
 import java.util.Arrays;
@@ -9,7 +9,6 @@ import net.minecraft.util.StringTranslate;
 public class CommandHandler implements ICommandManager {
 	private final Map field_71562_a = new HashMap();
 
-	/** Runs a typed line: finds the command by its first word, checks permission; failures are told to the sender in red. */
 	public int func_71556_a(ICommandSender s, String line) {
 		String[] a = (line.startsWith("/") ? line.substring(1) : line).split(" ");
 		ICommand c = (ICommand) field_71562_a.get(a[0]);
@@ -33,12 +32,9 @@ public class CommandHandler implements ICommandManager {
 		return 0;
 	}
 
-	/** Adds the command under its name and its aliases. */
 	public ICommand func_71560_a(ICommand c) {
 		field_71562_a.put(c.func_71517_b(), c);
 		if (c.func_71514_a() != null) for (Object k : c.func_71514_a()) if (!field_71562_a.containsKey(k)) field_71562_a.put(k, c);
 		return c;
 	}
-
-	public Map func_71555_a() { return field_71562_a; }
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.5.2's ICommandManager (host code, not the mod's): only the members the mod uses.
+// Stand-in for Minecraft 1.5.2's ICommandManager (host code).
 package net.minecraft.command;
 
 import java.util.Map;
 
 public interface ICommandManager {
 	int func_71556_a(ICommandSender s, String line);
-	Map func_71555_a();
 }

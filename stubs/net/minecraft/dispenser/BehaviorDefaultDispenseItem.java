@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.5.2's BehaviorDefaultDispenseItem (host code, not the mod's): only the members the mod uses.
+// Stand-in for Minecraft 1.5.2's BehaviorDefaultDispenseItem (host code).
 package net.minecraft.dispenser;
 
 import net.minecraft.block.BlockDispenser;
@@ -14,13 +14,11 @@ public class BehaviorDefaultDispenseItem implements IBehaviorDispenseItem {
 		return left;
 	}
 
-	/** dispenseStack: one item of the stack flies out in front. */
 	protected ItemStack func_82487_b(IBlockSource source, ItemStack stack) {
 		func_82486_a(source.func_82618_k(), stack.func_77979_a(1), 6, BlockDispenser.func_100009_j_(source.func_82620_h()), BlockDispenser.func_82525_a(source));
 		return stack;
 	}
 
-	/** doDispense: an item entity at the position, thrown along the facing with a spread of the given size. */
 	public static void func_82486_a(World w, ItemStack stack, int spread, EnumFacing f, IPosition p) {
 		EntityItem e = new EntityItem(w, p.func_82615_a(), p.func_82617_b() - 0.3D, p.func_82616_c(), stack);
 		double speed = w.field_73012_v.nextDouble() * 0.1D + 0.2D;
@@ -30,6 +28,5 @@ public class BehaviorDefaultDispenseItem implements IBehaviorDispenseItem {
 		w.func_72838_d(e);
 	}
 
-	/** playDispenseSound: sound 1000 at the dispenser (a no-op here). */
 	protected void func_82485_a(IBlockSource source) { source.func_82618_k().func_72926_e(1000, source.func_82623_d(), source.func_82622_e(), source.func_82621_f(), 0); }
 }

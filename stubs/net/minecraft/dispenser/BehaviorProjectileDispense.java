@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.5.2's BehaviorProjectileDispense (host code, not the mod's): only the members the mod uses.
+// Stand-in for Minecraft 1.5.2's BehaviorProjectileDispense (host code).
 package net.minecraft.dispenser;
 
 import net.minecraft.block.BlockDispenser;
@@ -9,7 +9,6 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.world.World;
 
 public abstract class BehaviorProjectileDispense extends BehaviorDefaultDispenseItem {
-	/** Spawns the projectile heading out along the facing, a little upwards, and uses one item. */
 	public ItemStack func_82487_b(IBlockSource source, ItemStack stack) {
 		EnumFacing f = BlockDispenser.func_100009_j_(source.func_82620_h());
 		IProjectile p = func_82499_a(source.func_82618_k(), BlockDispenser.func_82525_a(source));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.5.2's BlockSourceImpl (host code, not the mod's): a block of a world, as a dispenser sees itself.
+// Stand-in for Minecraft 1.5.2's BlockSourceImpl (host code).
 package net.minecraft.dispenser;
 
 import net.minecraft.tileentity.TileEntity;

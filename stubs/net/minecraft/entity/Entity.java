@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.5.2's Entity (host code, not the mod's): only the members the mod uses.
+// Stand-in for Minecraft 1.5.2's Entity (host code).
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -40,7 +40,6 @@ public abstract class Entity {
 		func_70107_b(x, y + field_70129_M, z);
 	}
 
-	/** y, then x, then z; stops at solid blocks; each step on the ground calls func_71891_b of the block below. */
 	public void func_70091_d(double dx, double dy, double dz) {
 		AxisAlignedBB b = field_70121_D;
 		double[] m = {b.field_72340_a, b.field_72338_b, b.field_72339_c, b.field_72336_d, b.field_72337_e, b.field_72334_f};
@@ -95,10 +94,8 @@ public abstract class Entity {
 	public boolean func_70085_c(EntityPlayer player) { return false; }
 	public void func_70024_g(double x, double y, double z) { field_70159_w += x; field_70181_x += y; field_70179_y += z; }
 	public boolean func_70093_af() { return sneaking; }
-	public void func_70095_a(boolean s) { sneaking = s; }
 	public void func_70063_aa() { field_71087_bX = true; }
 
-	/** No other worlds: only the dimension number changes (1 to 1 leads to 0). */
 	public void func_71027_c(int dim) { if (!field_70170_p.field_72995_K && !field_70128_L) field_71093_bK = field_71093_bK == 1 && dim == 1 ? 0 : dim; }
 
 	public float func_70013_c(float partialTicks) { return 1.0F; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.5.2's EntityLiving (host code, not the mod's): only the members the mod uses; concrete, 20 health.
+// Stand-in for Minecraft 1.5.2's EntityLiving (host code).
 package net.minecraft.entity;
 
 import java.util.*;
@@ -18,10 +18,7 @@ public class EntityLiving extends Entity {
 	protected void func_70088_a() {}
 	public int func_70667_aM() { return 20; }
 	public int func_70630_aN() { return field_70734_aK; }
-	public void func_70606_j(int h) { field_70734_aK = Math.min(h, func_70667_aM()); }
 	public boolean func_70067_L() { return !field_70128_L; }
-	public ItemStack func_70694_bm() { return null; }
-
 	public boolean func_70097_a(DamageSource s, int amount) {
 		if (field_70170_p.field_72995_K || field_70734_aK <= 0) return false;
 		func_70665_d(s, amount);
@@ -44,9 +41,6 @@ public class EntityLiving extends Entity {
 
 	public boolean func_82165_m(int id) { return field_70713_bf.containsKey(id); }
 	public boolean func_70644_a(Potion p) { return func_82165_m(p.field_76415_H); }
-	public PotionEffect func_70660_b(Potion p) { return field_70713_bf.get(p.field_76415_H); }
-
-	/** Forge: removes the effects this item cures. */
 	public void curePotionEffects(ItemStack s) {
 		for (Iterator<PotionEffect> i = field_70713_bf.values().iterator(); i.hasNext(); ) if (i.next().isCurativeItem(s)) i.remove();
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.5.2's Container (host code, not the mod's): only the members the mod uses.
+// Stand-in for Minecraft 1.5.2's Container (host code).
 package net.minecraft.inventory;
 
 import java.util.ArrayList;
@@ -10,172 +10,134 @@ import net.minecraft.item.ItemStack;
 public abstract class Container {
 	public List field_75153_a = new ArrayList();
 	public List field_75151_b = new ArrayList();
-	public int field_75152_c = 0;
 	protected List field_75149_d = new ArrayList();
 
-	protected Slot func_75146_a(Slot par1Slot) {
-		par1Slot.field_75222_d = this.field_75151_b.size();
-		this.field_75151_b.add(par1Slot);
-		this.field_75153_a.add(null);
-		return par1Slot;
+	protected Slot func_75146_a(Slot s) {
+		s.field_75222_d = field_75151_b.size();
+		field_75151_b.add(s);
+		field_75153_a.add(null);
+		return s;
 	}
 
-	public void func_75132_a(ICrafting par1ICrafting) {
-		if (this.field_75149_d.contains(par1ICrafting)) throw new IllegalArgumentException("Listener already listening");
-		this.field_75149_d.add(par1ICrafting);
-		par1ICrafting.func_71110_a(this, this.func_75138_a());
-		this.func_75142_b();
+	public Slot func_75139_a(int i) { return (Slot) field_75151_b.get(i); }
+	public ItemStack func_82846_b(EntityPlayer p, int i) { return null; }
+	public void func_75130_a(IInventory inv) { func_75142_b(); }
+	public void func_75137_b(int bar, int value) {}
+	public abstract boolean func_75145_c(EntityPlayer p);
+
+	public void func_75132_a(ICrafting c) {
+		if (field_75149_d.contains(c)) throw new IllegalArgumentException("Listener already listening");
+		field_75149_d.add(c);
+		List l = new ArrayList();
+		for (Object s : field_75151_b) l.add(((Slot) s).func_75211_c());
+		c.func_71110_a(this, l);
+		func_75142_b();
 	}
 
-	public void func_82847_b(ICrafting par1ICrafting) { this.field_75149_d.remove(par1ICrafting); }
-
-	public List func_75138_a() {
-		List var1 = new ArrayList();
-		for (Object var3 : this.field_75151_b) var1.add(((Slot) var3).func_75211_c());
-		return var1;
-	}
-
-	/** Copies every changed slot into field_75153_a and sends it to each listener. */
 	public void func_75142_b() {
-		for (int var1 = 0; var1 < this.field_75151_b.size(); ++var1) {
-			ItemStack var2 = ((Slot) this.field_75151_b.get(var1)).func_75211_c();
-			if (!ItemStack.func_77989_b((ItemStack) this.field_75153_a.get(var1), var2)) {
-				ItemStack var3 = var2 == null ? null : var2.func_77946_l();
-				this.field_75153_a.set(var1, var3);
-				for (Object var5 : this.field_75149_d) ((ICrafting) var5).func_71111_a(this, var1, var3);
+		for (int i = 0; i < field_75151_b.size(); ++i) {
+			ItemStack s = func_75139_a(i).func_75211_c();
+			if (!ItemStack.func_77989_b((ItemStack) field_75153_a.get(i), s)) {
+				field_75153_a.set(i, s = s == null ? null : s.func_77946_l());
+				for (Object c : field_75149_d) ((ICrafting) c).func_71111_a(this, i, s);
 			}
 		}
 	}
 
-	public Slot func_75139_a(int par1) { return (Slot) this.field_75151_b.get(par1); }
-	public ItemStack func_82846_b(EntityPlayer par1EntityPlayer, int par2) { return null; }
-
-	/**
-	 * Mode 1 is a shift-click (transferStackInSlot, repeated while the slot keeps the same item);
-	 * mode 0 a plain click: button 0 moves whole stacks, button 1 halves or places one. Slot -999 drops the held stack.
-	 */
-	public ItemStack func_75144_a(int par1, int par2, int par3, EntityPlayer par4EntityPlayer) {
-		InventoryPlayer var5 = par4EntityPlayer.field_71071_by;
-		ItemStack var6 = var5.func_70445_o();
-		if (par1 == -999) {
-			if (var6 != null) par4EntityPlayer.func_71021_b(par2 == 0 ? var6 : var6.func_77979_a(1));
-			if (var6 != null && (par2 == 0 || var6.field_77994_a == 0)) var5.func_70437_b(null);
-			return null;
+	public ItemStack func_75144_a(int i, int button, int mode, EntityPlayer p) {
+		InventoryPlayer inv = p.field_71071_by;
+		Slot slot = func_75139_a(i);
+		ItemStack s = slot.func_75211_c(), held = inv.func_70445_o(), ret = s == null ? null : s.func_77946_l();
+		if (mode == 1) {
+			ItemStack moved = slot.func_82869_a(p) ? func_82846_b(p, i) : null;
+			if (moved != null && slot.func_75211_c() != null && slot.func_75211_c().field_77993_c == moved.field_77993_c) func_75144_a(i, button, 1, p);
+			return moved;
 		}
-		Slot var7 = par1 < 0 ? null : this.func_75139_a(par1);
-		if (var7 == null) return null;
-		ItemStack var8 = var7.func_75211_c();
-		ItemStack var9 = var8 == null ? null : var8.func_77946_l();
-		if (par3 == 1) {
-			if (var7.func_82869_a(par4EntityPlayer)) {
-				ItemStack var10 = this.func_82846_b(par4EntityPlayer, par1);
-				if (var10 != null && var7.func_75211_c() != null && var7.func_75211_c().field_77993_c == var10.field_77993_c) this.func_75144_a(par1, par2, 1, par4EntityPlayer);
-				return var10 == null ? null : var10.func_77946_l();
+		if (s == null) {
+			if (held != null && slot.func_75214_a(held)) {
+				slot.func_75215_d(held.func_77979_a(Math.min(held.field_77994_a, slot.func_75219_a())));
+				if (held.field_77994_a == 0) inv.func_70437_b(null);
 			}
-			return null;
-		}
-		if (var8 == null) {
-			if (var6 != null && var7.func_75214_a(var6)) {
-				var7.func_75215_d(var6.func_77979_a(Math.min(par2 == 0 ? var6.field_77994_a : 1, var7.func_75219_a())));
-				if (var6.field_77994_a == 0) var5.func_70437_b(null);
-			}
-		} else if (var7.func_82869_a(par4EntityPlayer)) {
-			if (var6 == null) {
-				var5.func_70437_b(var7.func_75209_a(par2 == 0 ? var8.field_77994_a : (var8.field_77994_a + 1) / 2));
-				if (var8.field_77994_a == 0) var7.func_75215_d(null);
-				var7.func_82870_a(par4EntityPlayer, var5.func_70445_o());
-			} else if (var7.func_75214_a(var6)) {
-				if (var8.func_77969_a(var6) && ItemStack.func_77970_a(var8, var6)) {
-					int var11 = Math.min(par2 == 0 ? var6.field_77994_a : 1, Math.min(var7.func_75219_a(), var6.func_77976_d()) - var8.field_77994_a);
-					if (var11 > 0) {
-						var6.func_77979_a(var11);
-						var8.field_77994_a += var11;
-						if (var6.field_77994_a == 0) var5.func_70437_b(null);
-					}
-				} else if (var6.field_77994_a <= var7.func_75219_a()) {
-					var7.func_75215_d(var6);
-					var5.func_70437_b(var8);
+		} else if (held == null) {
+			inv.func_70437_b(slot.func_75209_a(s.field_77994_a));
+			if (s.field_77994_a == 0) slot.func_75215_d(null);
+			slot.func_82870_a(p, inv.func_70445_o());
+		} else if (slot.func_75214_a(held)) {
+			if (s.func_77969_a(held) && ItemStack.func_77970_a(s, held)) {
+				int n = Math.min(held.field_77994_a, Math.min(slot.func_75219_a(), held.func_77976_d()) - s.field_77994_a);
+				if (n > 0) {
+					held.field_77994_a -= n;
+					s.field_77994_a += n;
+					if (held.field_77994_a == 0) inv.func_70437_b(null);
 				}
-			} else if (var8.func_77969_a(var6) && ItemStack.func_77970_a(var8, var6) && var6.func_77976_d() > 1 && var8.field_77994_a + var6.field_77994_a <= var6.func_77976_d()) {
-				var6.field_77994_a += var8.field_77994_a;
-				var8 = var7.func_75209_a(var8.field_77994_a);
-				if (var7.func_75211_c() != null && var7.func_75211_c().field_77994_a == 0) var7.func_75215_d(null);
-				var7.func_82870_a(par4EntityPlayer, var5.func_70445_o());
+			} else if (held.field_77994_a <= slot.func_75219_a()) {
+				slot.func_75215_d(held);
+				inv.func_70437_b(s);
 			}
+		} else if (s.func_77969_a(held) && ItemStack.func_77970_a(s, held) && s.field_77994_a + held.field_77994_a <= held.func_77976_d()) {
+			held.field_77994_a += slot.func_75209_a(s.field_77994_a).field_77994_a;
+			slot.func_82870_a(p, held);
 		}
-		var7.func_75218_e();
-		return var9;
+		slot.func_75218_e();
+		return ret;
 	}
 
-	/** Drops the stack the player still holds on the cursor. */
-	public void func_75134_a(EntityPlayer par1EntityPlayer) {
-		InventoryPlayer var2 = par1EntityPlayer.field_71071_by;
-		if (var2.func_70445_o() != null) {
-			par1EntityPlayer.func_71021_b(var2.func_70445_o());
-			var2.func_70437_b(null);
+	public void func_75134_a(EntityPlayer p) {
+		InventoryPlayer inv = p.field_71071_by;
+		if (inv.func_70445_o() != null) {
+			p.func_71021_b(inv.func_70445_o());
+			inv.func_70437_b(null);
 		}
 	}
 
-	public void func_75130_a(IInventory par1IInventory) { this.func_75142_b(); }
-	public void func_75137_b(int par1, int par2) {}
-	public abstract boolean func_75145_c(EntityPlayer par1EntityPlayer);
-
-	protected boolean func_75135_a(ItemStack par1ItemStack, int par2, int par3, boolean par4) {
-		boolean var5 = false;
-		int var6 = par4 ? par3 - 1 : par2;
-		Slot var7;
-		ItemStack var8;
-		if (par1ItemStack.func_77985_e()) {
-			while (par1ItemStack.field_77994_a > 0 && (!par4 && var6 < par3 || par4 && var6 >= par2)) {
-				var7 = (Slot) this.field_75151_b.get(var6);
-				var8 = var7.func_75211_c();
-				if (var8 != null && var8.field_77993_c == par1ItemStack.field_77993_c && (!par1ItemStack.func_77981_g() || par1ItemStack.func_77960_j() == var8.func_77960_j()) && ItemStack.func_77970_a(par1ItemStack, var8)) {
-					int var9 = var8.field_77994_a + par1ItemStack.field_77994_a;
-					if (var9 <= par1ItemStack.func_77976_d()) {
-						par1ItemStack.field_77994_a = 0;
-						var8.field_77994_a = var9;
-						var7.func_75218_e();
-						var5 = true;
-					} else if (var8.field_77994_a < par1ItemStack.func_77976_d()) {
-						par1ItemStack.field_77994_a -= par1ItemStack.func_77976_d() - var8.field_77994_a;
-						var8.field_77994_a = par1ItemStack.func_77976_d();
-						var7.func_75218_e();
-						var5 = true;
+	protected boolean func_75135_a(ItemStack s, int from, int to, boolean reverse) {
+		boolean moved = false;
+		int i = reverse ? to - 1 : from;
+		if (s.func_77985_e()) {
+			for (; s.field_77994_a > 0 && (reverse ? i >= from : i < to); i += reverse ? -1 : 1) {
+				Slot slot = func_75139_a(i);
+				ItemStack t = slot.func_75211_c();
+				if (t != null && t.field_77993_c == s.field_77993_c && (!s.func_77981_g() || s.func_77960_j() == t.func_77960_j()) && ItemStack.func_77970_a(s, t)) {
+					int max = s.func_77976_d(), sum = t.field_77994_a + s.field_77994_a;
+					if (sum <= max) {
+						s.field_77994_a = 0;
+						t.field_77994_a = sum;
+						slot.func_75218_e();
+						moved = true;
+					} else if (t.field_77994_a < max) {
+						s.field_77994_a -= max - t.field_77994_a;
+						t.field_77994_a = max;
+						slot.func_75218_e();
+						moved = true;
 					}
 				}
-				var6 += par4 ? -1 : 1;
 			}
 		}
-		if (par1ItemStack.field_77994_a > 0) {
-			var6 = par4 ? par3 - 1 : par2;
-			while (!par4 && var6 < par3 || par4 && var6 >= par2) {
-				var7 = (Slot) this.field_75151_b.get(var6);
-				if (var7.func_75211_c() == null) {
-					var7.func_75215_d(par1ItemStack.func_77946_l());
-					var7.func_75218_e();
-					par1ItemStack.field_77994_a = 0;
-					var5 = true;
-					break;
+		if (s.field_77994_a > 0) {
+			for (i = reverse ? to - 1 : from; reverse ? i >= from : i < to; i += reverse ? -1 : 1) {
+				Slot slot = func_75139_a(i);
+				if (slot.func_75211_c() == null) {
+					slot.func_75215_d(s.func_77946_l());
+					slot.func_75218_e();
+					s.field_77994_a = 0;
+					return true;
 				}
-				var6 += par4 ? -1 : 1;
 			}
 		}
-		return var5;
+		return moved;
 	}
 
-	/** The comparator signal of an inventory: 0 when empty, else 1 + fullness * 14. */
-	public static int func_94526_b(IInventory par0IInventory) {
-		if (par0IInventory == null) return 0;
-		int var1 = 0;
-		float var2 = 0.0F;
-		for (int var3 = 0; var3 < par0IInventory.func_70302_i_(); ++var3) {
-			ItemStack var4 = par0IInventory.func_70301_a(var3);
-			if (var4 != null) {
-				var2 += (float) var4.field_77994_a / (float) Math.min(par0IInventory.func_70297_j_(), var4.func_77976_d());
-				++var1;
+	public static int func_94526_b(IInventory inv) {
+		if (inv == null) return 0;
+		int filled = 0;
+		float full = 0.0F;
+		for (int i = 0; i < inv.func_70302_i_(); ++i) {
+			ItemStack s = inv.func_70301_a(i);
+			if (s != null) {
+				full += (float) s.field_77994_a / (float) Math.min(inv.func_70297_j_(), s.func_77976_d());
+				++filled;
 			}
 		}
-		var2 /= (float) par0IInventory.func_70302_i_();
-		return (int) Math.floor(var2 * 14.0F) + (var1 > 0 ? 1 : 0);
+		return (int) Math.floor(full / inv.func_70302_i_() * 14.0F) + (filled > 0 ? 1 : 0);
 	}
 }

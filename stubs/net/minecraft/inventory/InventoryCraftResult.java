@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.5.2's InventoryCraftResult (host code, not the mod's): only the members the mod uses.
+// Stand-in for Minecraft 1.5.2's InventoryCraftResult (host code).
 package net.minecraft.inventory;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
-/** One slot; its stack is always taken whole. */
 public class InventoryCraftResult implements IInventory {
 	private ItemStack field_70467_a;
 

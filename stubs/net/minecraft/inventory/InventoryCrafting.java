@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.5.2's InventoryCrafting (host code, not the mod's): only the members the mod uses.
+// Stand-in for Minecraft 1.5.2's InventoryCrafting (host code).
 package net.minecraft.inventory;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
-/** A crafting grid: every change tells its container, which works out the result. */
 public class InventoryCrafting implements IInventory {
 	private ItemStack[] field_70466_a;
 	private int field_70464_b;

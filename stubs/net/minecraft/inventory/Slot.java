@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.5.2's Slot (host code, not the mod's): only the members the mod uses.
+// Stand-in for Minecraft 1.5.2's Slot (host code).
 package net.minecraft.inventory;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -16,7 +16,6 @@ public class Slot {
 		field_75221_f = y;
 	}
 
-	/** Given the stack before and after a shift-click move, counts what was taken as crafted. */
 	public void func_75220_a(ItemStack now, ItemStack before) {
 		if (now != null && before != null && now.field_77993_c == before.field_77993_c && before.field_77994_a > now.field_77994_a) func_75210_a(now, before.field_77994_a - now.field_77994_a);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.5.2's SlotFurnace (host code, not the mod's): only the members the mod uses.
+// Stand-in for Minecraft 1.5.2's SlotFurnace (host code).
 package net.minecraft.inventory;
 
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -10,7 +10,6 @@ import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.stats.AchievementList;
 import net.minecraft.world.World;
 
-/** A furnace output: nothing can be put in; taking results pays their smelting experience as orbs. */
 public class SlotFurnace extends Slot {
 	private EntityPlayer field_75229_a;
 	private int field_75228_b;
@@ -34,8 +33,12 @@ public class SlotFurnace extends Slot {
 		if (!w.field_72995_K) {
 			float xp = FurnaceRecipes.func_77602_a().getExperience(s), total = field_75228_b * xp;
 			int n = xp == 0.0F ? 0 : xp >= 1.0F ? field_75228_b : (int) Math.floor(total);
-			if (xp > 0.0F && xp < 1.0F && n < Math.ceil(total) && Math.random() < total - n) ++n; // fractions round up by chance
-			for (int orb; n > 0; n -= orb) w.func_72838_d(new EntityXPOrb(w, p.field_70165_t, p.field_70163_u + 0.5D, p.field_70161_v + 0.5D, orb = EntityXPOrb.func_70527_a(n)));
+			if (xp > 0.0F && xp < 1.0F && n < Math.ceil(total) && Math.random() < total - n) ++n;
+			while (n > 0) {
+				int orb = EntityXPOrb.func_70527_a(n);
+				n -= orb;
+				w.func_72838_d(new EntityXPOrb(w, p.field_70165_t, p.field_70163_u + 0.5D, p.field_70161_v + 0.5D, orb));
+			}
 		}
 		field_75228_b = 0;
 		GameRegistry.onItemSmelted(p, s);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.5.2's EnumArmorMaterial (host code, not the mod's): only the members the mod uses.
+// Stand-in for Minecraft 1.5.2's EnumArmorMaterial (host code).
 package net.minecraft.item;
 
 public enum EnumArmorMaterial {
@@ -13,8 +13,6 @@ public enum EnumArmorMaterial {
 		field_78055_h = enchantability;
 	}
 
-	/** Durability by armour type: helmet, chestplate, leggings, boots. */
 	public int func_78046_a(int type) { return new int[] {11, 16, 15, 13}[type] * field_78048_f; }
 	public int func_78044_b(int type) { return field_78049_g[type]; }
-	public int func_78045_a() { return field_78055_h; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.5.2's EnumToolMaterial (host code, not the mod's): only the members the mod uses.
+// Stand-in for Minecraft 1.5.2's EnumToolMaterial (host code).
 package net.minecraft.item;
 
 public enum EnumToolMaterial {
@@ -19,5 +19,4 @@ public enum EnumToolMaterial {
 	public float func_77998_b() { return field_78010_h; }
 	public int func_78000_c() { return field_78011_i; }
 	public int func_77996_d() { return field_78001_f; }
-	public int func_77995_e() { return field_78008_j; }
 }

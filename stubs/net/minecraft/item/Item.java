@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.5.2's Item (host code, not the mod's): only the members the mod uses.
+// Stand-in for Minecraft 1.5.2's Item (host code).
 package net.minecraft.item;
 
 import java.util.List;
@@ -16,7 +16,7 @@ import net.minecraft.world.World;
 public class Item {
 	protected static Random field_77697_d = new Random();
 	public static Item[] field_77698_e = new Item[32000];
-	// The vanilla items the mod and its tests use; the game id is 256 + the constructor argument.
+
 	public static Item field_77709_i = new ItemFlintAndSteel(3).func_77655_b("flintAndSteel");
 	public static Item field_77705_m = new Item(7).func_77627_a(true).func_77655_b("coal");
 	public static Item field_77703_o = new Item(9).func_77655_b("ingotIron");
@@ -28,20 +28,19 @@ public class Item {
 	public static Item field_77726_bs = new ItemPotion(117).func_77655_b("potion");
 	public static Item field_77729_bt = new Item(118).func_77655_b("glassBottle");
 
-	static { // as at the game's start, every vanilla block gets its ItemBlock
+	static {
 		for (int i = 0; i < 256; ++i) if (Block.field_71973_m[i] != null && field_77698_e[i] == null) new ItemBlock(i - 256);
 	}
 
 	public final int field_77779_bT;
 	protected int field_77777_bU = 64;
 	private int field_77699_b;
-	protected boolean field_77789_bW, field_77787_bX;
+	protected boolean field_77787_bX;
 	private Item field_77700_c;
 	private CreativeTabs field_77701_a;
 	private String field_77774_bZ;
 	protected Icon field_77791_bV;
 
-	/** Registers the item at 256 + id; a taken slot is reported and replaced, as the game does. */
 	public Item(int id) {
 		field_77779_bT = 256 + id;
 		if (field_77698_e[256 + id] != null) System.out.println("CONFLICT @ " + id + " item slot already occupied by " + field_77698_e[256 + id] + " while adding " + this);
@@ -54,19 +53,14 @@ public class Item {
 	public boolean func_77614_k() { return field_77787_bX; }
 	public Item func_77656_e(int n) { field_77699_b = n; return this; }
 	public int func_77612_l() { return field_77699_b; }
-	public boolean func_77645_m() { return field_77699_b > 0 && !field_77787_bX; }
 	public int func_77647_b(int damage) { return 0; }
-	public Item func_77664_n() { field_77789_bW = true; return this; }
-	public boolean func_77662_d() { return field_77789_bW; }
+	public boolean func_77662_d() { return false; }
 	public Item func_77637_a(CreativeTabs t) { field_77701_a = t; return this; }
-	public CreativeTabs func_77640_w() { return field_77701_a; }
-	public Item func_77642_a(Item i) { field_77700_c = i; return this; }
-	public Item func_77668_q() { return field_77700_c; }
 	public boolean func_77634_r() { return field_77700_c != null; }
 	public boolean func_77630_h(ItemStack s) { return true; }
-	/** Forge: what stays in the crafting grid when this item is used up. */
+
 	public ItemStack getContainerItemStack(ItemStack s) { return func_77634_r() ? new ItemStack(field_77700_c) : null; }
-	/** Forge: the armour texture file, null for the default. */
+
 	public String getArmorTexture(ItemStack stack, Entity entity, int slot, int layer) { return null; }
 
 	public Item func_77655_b(String n) { field_77774_bZ = n; return this; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.5.2's ItemArmor (host code, not the mod's): only the members the mod uses.
+// Stand-in for Minecraft 1.5.2's ItemArmor (host code).
 package net.minecraft.item;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -18,9 +18,6 @@ public class ItemArmor extends Item {
 		field_77777_bU = 1;
 	}
 
-	public EnumArmorMaterial func_82812_d() { return field_77878_bZ; }
-
-	/** Puts the piece on when its armour slot (3 - type: helmet in 3) is empty. */
 	public ItemStack func_77659_a(ItemStack s, World w, EntityPlayer p) {
 		ItemStack[] a = p.field_71071_by.field_70460_b;
 		if (a[3 - field_77881_a] == null) {

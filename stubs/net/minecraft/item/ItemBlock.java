@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.5.2's ItemBlock (host code, not the mod's): only the members the mod uses.
+// Stand-in for Minecraft 1.5.2's ItemBlock (host code).
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -12,10 +12,8 @@ public class ItemBlock extends Item {
 	private int field_77885_a;
 
 	public ItemBlock(int id) { super(id); field_77885_a = id + 256; }
-	public int func_77883_f() { return field_77885_a; }
 	private Block block() { return Block.field_71973_m[field_77885_a]; }
 
-	/** Places the block in the air beside the clicked side, with the stack's damage as metadata, and spends one item. */
 	public boolean func_77648_a(ItemStack s, EntityPlayer p, World w, int x, int y, int z, int side, float hx, float hy, float hz) {
 		x += side == 4 ? -1 : side == 5 ? 1 : 0;
 		y += side == 0 ? -1 : side == 1 ? 1 : 0;
@@ -30,7 +28,6 @@ public class ItemBlock extends Item {
 
 	public String func_77658_a() { return block().func_71917_a(); }
 	public String func_77667_c(ItemStack s) { return block().func_71917_a(); }
-	public CreativeTabs func_77640_w() { return block().func_71882_w(); }
 	public Icon func_77617_a(int damage) { return block().func_71858_a(1, 0); }
-	public void func_94581_a(IconRegister r) {} // the block registers its own icons
+	public void func_94581_a(IconRegister r) {}
 }

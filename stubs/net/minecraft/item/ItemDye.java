@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.5.2's ItemDye (host code, not the mod's): only the members the mod uses.
+// Stand-in for Minecraft 1.5.2's ItemDye (host code).
 package net.minecraft.item;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -10,7 +10,6 @@ import net.minecraftforge.event.entity.player.BonemealEvent;
 public class ItemDye extends Item {
 	public ItemDye(int id) { super(id); func_77627_a(true); }
 
-	/** Bone meal (damage 15) asks Forge's BonemealEvent; on ALLOW one is spent (server side). Vanilla plant growth is not modelled. */
 	public boolean func_77648_a(ItemStack s, EntityPlayer p, World w, int x, int y, int z, int side, float hx, float hy, float hz) {
 		if (s.func_77960_j() != 15) return false;
 		BonemealEvent e = new BonemealEvent(p, w, w.func_72798_a(x, y, z), x, y, z);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.5.2's ItemFlintAndSteel (host code, not the mod's): only the members the mod uses.
+// Stand-in for Minecraft 1.5.2's ItemFlintAndSteel (host code).
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -8,7 +8,6 @@ import net.minecraft.world.World;
 public class ItemFlintAndSteel extends Item {
 	public ItemFlintAndSteel(int id) { super(id); field_77777_bU = 1; func_77656_e(64); }
 
-	/** Lights fire in the air beside the clicked side and wears by one. */
 	public boolean func_77648_a(ItemStack s, EntityPlayer p, World w, int x, int y, int z, int side, float hx, float hy, float hz) {
 		x += side == 4 ? -1 : side == 5 ? 1 : 0;
 		y += side == 0 ? -1 : side == 1 ? 1 : 0;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.5.2's ItemFood (host code, not the mod's): only the members the mod uses.
+// Stand-in for Minecraft 1.5.2's ItemFood (host code).
 package net.minecraft.item;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -18,7 +18,6 @@ public class ItemFood extends Item {
 		field_77854_c = saturation;
 	}
 
-	/** Eating: one item less, the food goes to the player's food stats, then the food's potion effect. */
 	public ItemStack func_77654_b(ItemStack s, World w, EntityPlayer p) {
 		--s.field_77994_a;
 		p.func_71024_bL().func_75111_a(this);
@@ -34,7 +33,6 @@ public class ItemFood extends Item {
 	public int func_77626_a(ItemStack s) { return 32; }
 	public EnumAction func_77661_b(ItemStack s) { return EnumAction.eat; }
 
-	/** Starts eating when the player is hungry or the food is always edible. */
 	public ItemStack func_77659_a(ItemStack s, World w, EntityPlayer p) {
 		if (p.func_71043_e(field_77852_bZ)) p.func_71008_a(s, func_77626_a(s));
 		return s;
@@ -43,12 +41,4 @@ public class ItemFood extends Item {
 	public int func_77847_f() { return field_77853_b; }
 	public float func_77846_g() { return field_77854_c; }
 	public ItemFood func_77848_i() { field_77852_bZ = true; return this; }
-
-	public ItemFood func_77844_a(int potion, int seconds, int amplifier, float chance) {
-		field_77851_ca = potion;
-		field_77850_cb = seconds;
-		field_77857_cc = amplifier;
-		field_77858_cd = chance;
-		return this;
-	}
 }

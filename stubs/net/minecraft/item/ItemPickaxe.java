@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.5.2's ItemPickaxe (host code, not the mod's): only the members the mod uses.
+// Stand-in for Minecraft 1.5.2's ItemPickaxe (host code).
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -7,7 +7,6 @@ import net.minecraft.block.material.Material;
 public class ItemPickaxe extends ItemTool {
 	protected ItemPickaxe(int id, EnumToolMaterial m) { super(id, 2, m, new Block[] {Block.field_71981_t, Block.field_72089_ap}); }
 
-	/** Obsidian needs the diamond tier; other rock and metal blocks any pickaxe. */
 	public boolean func_77641_a(Block b) {
 		return b == Block.field_72089_ap ? field_77862_b.func_77996_d() == 3 : b.field_72018_cp == Material.field_76246_e || b.field_72018_cp == Material.field_76243_f;
 	}

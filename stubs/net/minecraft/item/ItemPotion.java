@@ -1,14 +1,12 @@
-// Stand-in for Minecraft 1.5.2's ItemPotion (host code, not the mod's): only the members the mod uses.
+// Stand-in for Minecraft 1.5.2's ItemPotion (host code).
 package net.minecraft.item;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
-/** Drinking only: brewing effects and splash potions are not modelled. */
 public class ItemPotion extends Item {
 	public ItemPotion(int id) { super(id); func_77625_d(1); func_77627_a(true); }
 
-	/** Drinking leaves a glass bottle (not for creative players). */
 	public ItemStack func_77654_b(ItemStack s, World w, EntityPlayer p) {
 		if (p.field_71075_bZ.field_75098_d) return s;
 		if (--s.field_77994_a <= 0) return new ItemStack(Item.field_77729_bt);
@@ -19,5 +17,4 @@ public class ItemPotion extends Item {
 	public int func_77626_a(ItemStack s) { return 32; }
 	public EnumAction func_77661_b(ItemStack s) { return EnumAction.drink; }
 	public ItemStack func_77659_a(ItemStack s, World w, EntityPlayer p) { p.func_71008_a(s, func_77626_a(s)); return s; }
-	public static boolean func_77831_g(int damage) { return (damage & 16384) != 0; }
 }

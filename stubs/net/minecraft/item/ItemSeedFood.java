@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.5.2's ItemSeedFood (host code, not the mod's): only the members the mod uses.
+// Stand-in for Minecraft 1.5.2's ItemSeedFood (host code).
 package net.minecraft.item;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -13,7 +13,6 @@ public class ItemSeedFood extends ItemFood {
 		field_82809_c = soilId;
 	}
 
-	/** Plants the crop in the air on top of the soil block (top side only) and spends one item. */
 	public boolean func_77648_a(ItemStack s, EntityPlayer p, World w, int x, int y, int z, int side, float hx, float hy, float hz) {
 		if (side != 1 || w.func_72798_a(x, y, z) != field_82809_c || w.func_72798_a(x, y + 1, z) != 0) return false;
 		w.func_94575_c(x, y + 1, z, field_82808_b);

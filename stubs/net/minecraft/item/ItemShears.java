@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.5.2's ItemShears (host code, not the mod's): only the members the mod uses.
+// Stand-in for Minecraft 1.5.2's ItemShears (host code).
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
 
-/** Block ids: cobweb 30, redstone wire 55, tripwire 132, leaves 18, wool 35. */
 public class ItemShears extends Item {
 	public ItemShears(int id) { super(id); func_77625_d(1); func_77656_e(238); }
 

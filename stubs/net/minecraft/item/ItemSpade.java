@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.5.2's ItemSpade (host code, not the mod's): only the members the mod uses.
+// Stand-in for Minecraft 1.5.2's ItemSpade (host code).
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -6,6 +6,5 @@ import net.minecraft.block.Block;
 public class ItemSpade extends ItemTool {
 	public ItemSpade(int id, EnumToolMaterial m) { super(id, 1, m, new Block[] {Block.field_71980_u, Block.field_71979_v, Block.field_72050_aA}); }
 
-	/** Only snow (ids 78 and 80) needs a shovel to drop. */
 	public boolean func_77641_a(Block b) { return b.field_71990_ca == 78 || b.field_71990_ca == 80; }
 }

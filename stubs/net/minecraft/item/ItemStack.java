@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.5.2's ItemStack (host code, not the mod's): only the members the mod uses.
+// Stand-in for Minecraft 1.5.2's ItemStack (host code).
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -22,7 +22,6 @@ public final class ItemStack {
 	public ItemStack(Item i, int size, int damage) { this(i.field_77779_bT, size, damage); }
 	public ItemStack(int id, int size, int damage) { field_77993_c = id; field_77994_a = size; field_77991_e = Math.max(0, damage); }
 
-	/** Null when the saved id is no registered item. */
 	public static ItemStack func_77949_a(NBTTagCompound t) {
 		ItemStack s = new ItemStack(t.func_74765_d("id"), t.func_74771_c("Count"), t.func_74765_d("Damage"));
 		if (t.func_74764_b("tag")) s.field_77990_d = t.func_74775_l("tag");
@@ -46,7 +45,6 @@ public final class ItemStack {
 	public void func_77964_b(int d) { field_77991_e = d; }
 	public int func_77958_k() { return func_77973_b().func_77612_l(); }
 
-	/** Wears the stack (creative players excepted); past its maximum damage one item breaks off. */
 	public void func_77972_a(int n, EntityLiving e) {
 		if (e instanceof EntityPlayer && ((EntityPlayer) e).field_71075_bZ.field_75098_d || !func_77984_f()) return;
 		if ((field_77991_e += n) > func_77958_k()) {
@@ -82,22 +80,12 @@ public final class ItemStack {
 
 	public boolean func_77943_a(EntityPlayer p, World w, int x, int y, int z, int side, float hx, float hy, float hz) { return func_77973_b().func_77648_a(this, p, w, x, y, z, side, hx, hy, hz); }
 	public ItemStack func_77957_a(World w, EntityPlayer p) { return func_77973_b().func_77659_a(this, w, p); }
-	public ItemStack func_77950_b(World w, EntityPlayer p) { return func_77973_b().func_77654_b(this, w, p); }
 	public void func_77980_a(World w, EntityPlayer p, int n) { func_77973_b().func_77622_d(this, w, p); }
 
 	public boolean func_77942_o() { return field_77990_d != null; }
 	public NBTTagCompound func_77978_p() { return field_77990_d; }
 	public void func_77982_d(NBTTagCompound t) { field_77990_d = t; }
 	public boolean func_77948_v() { return field_77990_d != null && field_77990_d.func_74764_b("ench"); }
-
-	public void func_77966_a(Enchantment e, int level) {
-		if (field_77990_d == null) field_77990_d = new NBTTagCompound("tag");
-		if (!field_77990_d.func_74764_b("ench")) field_77990_d.func_74782_a("ench", new NBTTagList("ench"));
-		NBTTagCompound t = new NBTTagCompound();
-		t.func_74777_a("id", (short) e.field_77352_x);
-		t.func_74777_a("lvl", (short) level);
-		((NBTTagList) field_77990_d.func_74781_a("ench")).func_74742_a(t);
-	}
 
 	public String func_82833_r() { return func_82837_s() ? field_77990_d.func_74775_l("display").func_74779_i("Name") : func_77973_b().func_77628_j(this); }
 	public boolean func_82837_s() { return field_77990_d != null && field_77990_d.func_74775_l("display").func_74764_b("Name"); }

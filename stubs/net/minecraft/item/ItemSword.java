@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.5.2's ItemSword (host code, not the mod's): only the members the mod uses.
+// Stand-in for Minecraft 1.5.2's ItemSword (host code).
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -18,7 +18,6 @@ public class ItemSword extends Item {
 		field_77827_a = 4 + m.func_78000_c();
 	}
 
-	/** Cobweb (id 30) is cut fast, plants, vines and leaves a little faster. */
 	public float func_77638_a(ItemStack s, Block b) {
 		Material m = b.field_72018_cp;
 		return b.field_71990_ca == 30 ? 15.0F : m == Material.field_76254_j || m == Material.field_76255_k || m == Material.field_76257_i ? 1.5F : 1.0F;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.5.2's ItemTool (host code, not the mod's): only the members the mod uses.
+// Stand-in for Minecraft 1.5.2's ItemTool (host code).
 package net.minecraft.item;
 
 import java.util.Arrays;

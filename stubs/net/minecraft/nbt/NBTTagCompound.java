@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.5.2's NBTTagCompound (host code, not the mod's): only the members the mod uses.
+// Stand-in for Minecraft 1.5.2's NBTTagCompound (host code).
 package net.minecraft.nbt;
 
 import java.util.HashMap;
@@ -15,7 +15,6 @@ public class NBTTagCompound extends NBTBase {
 	public void func_74774_a(String k, byte v) { func_74782_a(k, new NBTTagByte(k, v)); }
 	public void func_74777_a(String k, short v) { func_74782_a(k, new NBTTagShort(k, v)); }
 	public void func_74768_a(String k, int v) { func_74782_a(k, new NBTTagInt(k, v)); }
-	public void func_74776_a(String k, float v) { func_74782_a(k, new NBTTagFloat(k, v)); }
 	public void func_74780_a(String k, double v) { func_74782_a(k, new NBTTagDouble(k, v)); }
 	public void func_74778_a(String k, String v) { func_74782_a(k, new NBTTagString(k, v == null ? "" : v)); }
 	public void func_74766_a(String k, NBTTagCompound v) { func_74782_a(k, v); }
@@ -23,14 +22,9 @@ public class NBTTagCompound extends NBTBase {
 
 	public NBTBase func_74781_a(String k) { return field_74784_a.get(k); }
 	public boolean func_74764_b(String k) { return field_74784_a.containsKey(k); }
-	public void func_82580_o(String k) { field_74784_a.remove(k); }
-	public boolean func_82582_d() { return field_74784_a.isEmpty(); }
-
-	// A missing key reads as 0, "" or an empty tag, as in the game; a tag of another type throws ClassCastException.
 	public byte func_74771_c(String k) { return func_74764_b(k) ? ((NBTTagByte) func_74781_a(k)).field_74756_a : 0; }
 	public short func_74765_d(String k) { return func_74764_b(k) ? ((NBTTagShort) func_74781_a(k)).field_74752_a : 0; }
 	public int func_74762_e(String k) { return func_74764_b(k) ? ((NBTTagInt) func_74781_a(k)).field_74748_a : 0; }
-	public float func_74760_g(String k) { return func_74764_b(k) ? ((NBTTagFloat) func_74781_a(k)).field_74750_a : 0; }
 	public double func_74769_h(String k) { return func_74764_b(k) ? ((NBTTagDouble) func_74781_a(k)).field_74755_a : 0; }
 	public String func_74779_i(String k) { return func_74764_b(k) ? ((NBTTagString) func_74781_a(k)).field_74751_a : ""; }
 	public NBTTagCompound func_74775_l(String k) { return func_74764_b(k) ? (NBTTagCompound) func_74781_a(k) : new NBTTagCompound(k); }

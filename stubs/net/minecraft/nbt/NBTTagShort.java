@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.5.2's NBTTagShort (host code, not the mod's): only the members the mod uses.
+// Stand-in for Minecraft 1.5.2's NBTTagShort (host code).
 package net.minecraft.nbt;
 
 public class NBTTagShort extends NBTBase {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.5.2's PotionEffect (host code, not the mod's): only the members the mod uses.
+// Stand-in for Minecraft 1.5.2's PotionEffect (host code).
 package net.minecraft.potion;
 
 import java.util.*;
@@ -8,7 +8,7 @@ import net.minecraft.item.*;
 
 public class PotionEffect {
 	private int field_76462_a, field_76460_b, field_76461_c;
-	/** Forge: the items that cure this effect (milk). */
+
 	private List<ItemStack> curativeItems = new ArrayList<ItemStack>();
 
 	public PotionEffect(int id, int duration, int amplifier) {
@@ -17,9 +17,6 @@ public class PotionEffect {
 	}
 
 	public int func_76456_a() { return field_76462_a; }
-	public int func_76459_b() { return field_76460_b; }
-	public int func_76458_c() { return field_76461_c; }
-
 	public void func_76452_a(PotionEffect e) {
 		if (e.field_76461_c > field_76461_c) { field_76461_c = e.field_76461_c; field_76460_b = e.field_76460_b; }
 		else if (e.field_76461_c == field_76461_c && field_76460_b < e.field_76460_b) field_76460_b = e.field_76460_b;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.5.2's Achievement (host code, not the mod's): only the members the mod uses.
+// Stand-in for Minecraft 1.5.2's Achievement (host code).
 package net.minecraft.stats;
 
 import net.minecraft.block.Block;
@@ -14,7 +14,6 @@ public class Achievement extends StatBase {
 	public Achievement(int id, String name, int col, int row, Item icon, Achievement parent) { this(id, name, col, row, new ItemStack(icon), parent); }
 	public Achievement(int id, String name, int col, int row, Block icon, Achievement parent) { this(id, name, col, row, new ItemStack(icon), parent); }
 
-	/** The stat id is 5242880 + id, as in the game. */
 	public Achievement(int id, String name, int col, int row, ItemStack icon, Achievement parent) {
 		super(5242880 + id, "achievement." + name);
 		field_75990_d = icon;
@@ -24,8 +23,6 @@ public class Achievement extends StatBase {
 	}
 
 	public Achievement func_75987_b() { field_75995_m = true; return this; }
-	public boolean func_75984_f() { return field_75995_m; }
-
 	public Achievement func_75985_c() {
 		func_75971_g();
 		AchievementList.field_76007_e.add(this);

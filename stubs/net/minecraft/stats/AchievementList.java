@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.5.2's AchievementList (host code, not the mod's): only the members the mod uses.
+// Stand-in for Minecraft 1.5.2's AchievementList (host code).
 package net.minecraft.stats;
 
 import java.util.ArrayList;
@@ -8,7 +8,7 @@ import net.minecraft.item.ItemStack;
 
 public class AchievementList {
 	public static List field_76007_e = new ArrayList();
-	// The vanilla achievements the mod names, with their game ids and places (icons: 61 furnace, 56 diamond ore).
+
 	public static Achievement field_76015_j = new Achievement(4, "buildFurnace", 3, 4, new ItemStack(61, 1, 0), null).func_75985_c();
 	public static Achievement field_76016_k = new Achievement(5, "acquireIron", 1, 4, Item.field_77703_o, field_76015_j).func_75985_c();
 	public static Achievement field_76019_w = new Achievement(17, "diamonds", -1, 5, new ItemStack(56, 1, 0), field_76016_k).func_75985_c();

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.5.2's StatBase (host code, not the mod's): only the members the mod uses.
+// Stand-in for Minecraft 1.5.2's StatBase (host code).
 package net.minecraft.stats;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public class StatBase {
-	private static final Map<Integer, StatBase> oneShotStats = new HashMap<Integer, StatBase>(); // the game's StatList registry
+	private static final Map<Integer, StatBase> oneShotStats = new HashMap<Integer, StatBase>();
 	public final int field_75975_e;
 	private final String field_75978_a;
 
@@ -18,6 +18,5 @@ public class StatBase {
 		return this;
 	}
 
-	public String func_75970_i() { return field_75978_a; }
 	public String toString() { return field_75978_a; }
 }

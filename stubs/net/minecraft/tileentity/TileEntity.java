@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.5.2's TileEntity (host code, not the mod's): only the members the mod uses.
+// Stand-in for Minecraft 1.5.2's TileEntity (host code).
 package net.minecraft.tileentity;
 
 import java.util.HashMap;
@@ -16,7 +16,6 @@ public class TileEntity {
 	public int field_70325_p = -1;
 	public Block field_70324_q;
 
-	/** addMapping: the save ID of a tile entity class (FML's registerTileEntity lands here). */
 	public static void func_70306_a(Class c, String id) {
 		if (field_70323_b.containsValue(id)) throw new IllegalArgumentException("Duplicate id: " + id);
 		field_70323_b.put(c, id);
@@ -48,6 +47,6 @@ public class TileEntity {
 	public void func_70296_d() { if (field_70331_k != null) field_70325_p = field_70331_k.func_72805_g(field_70329_l, field_70330_m, field_70327_n); }
 	public boolean func_70320_p() { return field_70328_o; }
 	public void func_70313_j() { field_70328_o = true; }
-	/** updateContainingBlockInfo: forget the cached block and metadata. */
+
 	public void func_70321_h() { field_70324_q = null; field_70325_p = -1; }
 }

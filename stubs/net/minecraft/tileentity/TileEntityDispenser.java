@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.5.2's TileEntityDispenser (host code, not the mod's): nine slots, not saved.
+// Stand-in for Minecraft 1.5.2's TileEntityDispenser (host code).
 package net.minecraft.tileentity;
 
 import java.util.Random;
@@ -11,7 +11,6 @@ public class TileEntityDispenser extends TileEntity implements IInventory {
 	private final ItemStack[] field_70363_a = new ItemStack[9];
 	private final Random field_70362_b = new Random();
 
-	/** getRandomStackFromInventory: one filled slot, each as likely; -1 when empty. */
 	public int func_70361_i() {
 		int slot = -1, seen = 1;
 		for (int i = 0; i < 9; i++) if (field_70363_a[i] != null && field_70362_b.nextInt(seen++) == 0) slot = i;

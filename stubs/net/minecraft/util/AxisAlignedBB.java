@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.5.2's AxisAlignedBB (host code, not the mod's): only the members the mod uses.
+// Stand-in for Minecraft 1.5.2's AxisAlignedBB (host code).
 package net.minecraft.util;
 
 public class AxisAlignedBB {
@@ -6,7 +6,6 @@ public class AxisAlignedBB {
 
 	protected AxisAlignedBB(double x0, double y0, double z0, double x1, double y1, double z1) { func_72324_b(x0, y0, z0, x1, y1, z1); }
 
-	/** getBoundingBox: a new box (Minecraft takes it from a pool). */
 	public static AxisAlignedBB func_72330_a(double x0, double y0, double z0, double x1, double y1, double z1) { return new AxisAlignedBB(x0, y0, z0, x1, y1, z1); }
 
 	public AxisAlignedBB func_72324_b(double x0, double y0, double z0, double x1, double y1, double z1) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.5.2's DamageSource (host code, not the mod's): only the members the mod uses; the causing entity is kept here, not in subclasses.
+// Stand-in for Minecraft 1.5.2's DamageSource (host code).
 package net.minecraft.util;
 
 import net.minecraft.entity.*;
@@ -22,10 +22,8 @@ public class DamageSource {
 		return (e != null ? of("explosion.player", e) : new DamageSource("explosion")).func_94540_d();
 	}
 
-	public Entity func_76346_g() { return entity; }
 	public DamageSource func_76348_h() { return this; }
 	public DamageSource func_76361_j() { fire = true; return this; }
-	public boolean func_76347_k() { return fire; }
 	public DamageSource func_94540_d() { explosion = true; return this; }
 	public boolean func_94541_c() { return explosion; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.5.2's EnumFacing (host code, not the mod's): only the members the mod uses.
+// Stand-in for Minecraft 1.5.2's EnumFacing (host code).
 package net.minecraft.util;
 
 public enum EnumFacing {
@@ -11,6 +11,6 @@ public enum EnumFacing {
 	public int func_82601_c() { return x; }
 	public int func_96559_d() { return y; }
 	public int func_82599_e() { return z; }
-	/** getFront: side 0..5 is below, above, z-1, z+1, x-1, x+1. */
+
 	public static EnumFacing func_82600_a(int side) { return values()[side % 6]; }
 }

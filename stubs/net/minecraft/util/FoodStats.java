@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.5.2's FoodStats (host code, not the mod's): only the members the mod uses.
+// Stand-in for Minecraft 1.5.2's FoodStats (host code).
 package net.minecraft.util;
 
 import net.minecraft.item.ItemFood;
@@ -13,5 +13,4 @@ public class FoodStats {
 	}
 
 	public void func_75111_a(ItemFood f) { func_75122_a(f.func_77847_f(), f.func_77846_g()); }
-	public int func_75116_a() { return field_75127_a; }
 }

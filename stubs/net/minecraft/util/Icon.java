@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.5.2's Icon (host code, not the mod's): only the members the mod uses.
+// Stand-in for Minecraft 1.5.2's Icon (host code).
 package net.minecraft.util;
 
 public interface Icon {
@@ -6,5 +6,4 @@ public interface Icon {
 	float func_94212_f();
 	float func_94206_g();
 	float func_94210_h();
-	String func_94215_i();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.5.2's MovingObjectPosition (host code, not the mod's): only the members the mod uses.
+// Stand-in for Minecraft 1.5.2's MovingObjectPosition (host code).
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
@@ -9,7 +9,6 @@ public class MovingObjectPosition {
 	public Vec3 field_72307_f;
 	public Entity field_72308_g;
 
-	/** A block hit: its coordinates, the side hit and the point. */
 	public MovingObjectPosition(int x, int y, int z, int side, Vec3 hit) {
 		field_72313_a = EnumMovingObjectType.TILE;
 		field_72311_b = x; field_72312_c = y; field_72309_d = z; field_72310_e = side;

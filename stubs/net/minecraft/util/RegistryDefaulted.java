@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.5.2's RegistryDefaulted (host code, not the mod's): a map answering a default for unknown keys.
+// Stand-in for Minecraft 1.5.2's RegistryDefaulted (host code).
 package net.minecraft.util;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.5.2's StringTranslate (host code, not the mod's): only the members the mod uses.
+// Stand-in for Minecraft 1.5.2's StringTranslate (host code).
 package net.minecraft.util;
 
 import java.util.HashMap;
@@ -7,7 +7,7 @@ import java.util.Properties;
 
 public class StringTranslate {
 	private static final StringTranslate field_74817_a = new StringTranslate();
-	// One table per language; a key missing in the current one falls back to en_US, as the game loads en_US first.
+
 	private final Map<String, Properties> tables = new HashMap<String, Properties>();
 	public String field_74813_d = "en_US";
 
@@ -19,7 +19,6 @@ public class StringTranslate {
 
 	public static StringTranslate func_74808_a() { return field_74817_a; }
 
-	/** Not in the game: how Forge's LanguageRegistry stand-in fills the tables. */
 	public void addTranslation(String lang, String key, String value) {
 		if (!tables.containsKey(lang)) tables.put(lang, new Properties());
 		tables.get(lang).setProperty(key, value);
@@ -34,7 +33,4 @@ public class StringTranslate {
 	public String func_74805_b(String k) { String v = lookup(k); return v == null ? k : v; }
 	public String func_74803_a(String k, Object... a) { return String.format(func_74805_b(k), a); }
 	public String func_74809_c(String k) { String v = lookup(k + ".name"); return v == null ? "" : v; }
-	public boolean func_94520_b(String k) { return lookup(k) != null; }
-	public String func_74811_c() { return field_74813_d; }
-	public void func_74810_a(String lang, boolean force) { field_74813_d = lang; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.5.2's Explosion (host code, not the mod's): only the members the mod uses.
+// Stand-in for Minecraft 1.5.2's Explosion (host code).
 package net.minecraft.world;
 
 import java.util.*;
@@ -28,7 +28,6 @@ public class Explosion {
 		field_77280_f = size;
 	}
 
-	/** doExplosionA: Minecraft's rays from the centre collect the blocks they break (not air); entities in range are hurt and pushed. */
 	public void func_77278_a() {
 		World w = field_77287_j;
 		Set hit = new HashSet();
@@ -46,7 +45,7 @@ public class Explosion {
 		for (Object o : w.func_72839_b(field_77283_e, AxisAlignedBB.func_72330_a(cx - r - 1, cy - r - 1, cz - r - 1, cx + r + 1, cy + r + 1, cz + r + 1))) {
 			Entity e = (Entity) o;
 			double dx = e.field_70165_t - cx, dy = e.field_70163_u + e.func_70047_e() - cy, dz = e.field_70161_v - cz, l = Math.sqrt(dx * dx + dy * dy + dz * dz);
-			double impact = 1 - e.func_70011_f(cx, cy, cz) / r; // no block shields an entity here
+			double impact = 1 - e.func_70011_f(cx, cy, cz) / r;
 			if (impact < 0 || l == 0) continue;
 			e.func_70097_a(DamageSource.func_94539_a(this), (int) ((impact * impact + impact) / 2 * 8 * r + 1));
 			e.field_70159_w += dx / l * impact;
@@ -55,7 +54,6 @@ public class Explosion {
 		}
 	}
 
-	/** doExplosionB: when smoking, each block drops with a chance, becomes air and hears onBlockDestroyedByExplosion; flaming lights a third of the air above opaque blocks. */
 	public void func_77279_a(boolean particles) {
 		World w = field_77287_j;
 		for (Object o : field_77281_g) {
@@ -75,7 +73,6 @@ public class Explosion {
 		}
 	}
 
-	/** The living entity behind the blast: the exploder, or the igniter of primed TNT. */
 	public EntityLiving func_94613_c() {
 		Entity e = field_77283_e;
 		return e instanceof EntityTNTPrimed ? ((EntityTNTPrimed) e).func_94083_c() : e instanceof EntityLiving ? (EntityLiving) e : null;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.5.2's IBlockAccess (host code, not the mod's): only the members the mod uses.
+// Stand-in for Minecraft 1.5.2's IBlockAccess (host code).
 package net.minecraft.world;
 
 import net.minecraft.block.material.Material;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.5.2's World (host code, not the mod's): only the members the mod uses; blocks live in one map, with no chunks, light or random ticks.
+// Stand-in for Minecraft 1.5.2's World (host code).
 package net.minecraft.world;
 
 import java.util.*;
@@ -13,15 +13,14 @@ import net.minecraft.util.*;
 import net.minecraft.world.storage.WorldInfo;
 
 public class World implements IBlockAccess {
-	/** Neighbour offsets by side: below, above, z-1, z+1, x-1, x+1. */
 	private static final int[] DX = {0, 0, 0, 0, -1, 1}, DY = {-1, 1, 0, 0, 0, 0}, DZ = {0, 0, -1, 1, 0, 0};
 	public boolean field_72995_K;
 	public Random field_73012_v = new Random();
 	public List field_72996_f = new ArrayList(), field_73010_i = new ArrayList(), field_73009_h = new ArrayList();
 	protected WorldInfo field_72986_A;
-	private final Map<Long, Integer> blocks = new HashMap<Long, Integer>(); // id << 4 | metadata
+	private final Map<Long, Integer> blocks = new HashMap<Long, Integer>();
 	private final Map<Long, TileEntity> tiles = new HashMap<Long, TileEntity>();
-	private final List<long[]> pending = new ArrayList<long[]>(); // x, y, z, block id, due tick
+	private final List<long[]> pending = new ArrayList<long[]>();
 	private long time;
 
 	public World(String name, boolean isRemote) {
@@ -42,7 +41,6 @@ public class World implements IBlockAccess {
 	public Material func_72803_f(int x, int y, int z) { Block b = block(x, y, z); return b == null ? Material.field_76249_a : b.field_72018_cp; }
 	public boolean func_72799_c(int x, int y, int z) { return func_72798_a(x, y, z) == 0; }
 
-	/** setBlock: another block breaks the old one (server side) and drops its tile entity; flag 1 notifies the neighbours. */
 	public boolean func_72832_d(int x, int y, int z, int id, int meta, int flags) {
 		int old = func_72798_a(x, y, z);
 		if (y < 0 || y > 255 || old == id && func_72805_g(x, y, z) == (meta & 15)) return false;
@@ -79,7 +77,6 @@ public class World implements IBlockAccess {
 		return true;
 	}
 
-	/** notifyBlocksOfNeighborChange: each neighbour's onNeighborBlockChange, server side. */
 	public void func_72898_h(int x, int y, int z, int id) {
 		for (int s = 0; s < 6 && !field_72995_K; s++) {
 			Block b = block(x + DX[s], y + DY[s], z + DZ[s]);
@@ -87,7 +84,6 @@ public class World implements IBlockAccess {
 		}
 	}
 
-	/** addBlockEvent: the block there (if still that block) receives the event at once. */
 	public void func_72965_b(int x, int y, int z, int id, int event, int param) { if (id > 0 && func_72798_a(x, y, z) == id) Block.field_71973_m[id].func_71883_b(this, x, y, z, event, param); }
 
 	public TileEntity func_72796_p(int x, int y, int z) {
@@ -106,7 +102,6 @@ public class World implements IBlockAccess {
 		field_73009_h.add(t);
 	}
 
-	/** removeBlockTileEntity: invalidated here, dropped from the ticking list by the next updateEntities. */
 	public void func_72932_q(int x, int y, int z) {
 		TileEntity t = tiles.remove(key(x, y, z));
 		if (t != null) t.func_70313_j();
@@ -117,7 +112,6 @@ public class World implements IBlockAccess {
 		pending.add(new long[] {x, y, z, id, time + delay});
 	}
 
-	/** One tick (1/20 s): the due scheduled block updates, then entities and tile entities. */
 	public void func_72835_b() {
 		time++;
 		List<long[]> due = new ArrayList<long[]>();
@@ -148,12 +142,6 @@ public class World implements IBlockAccess {
 		return field_72996_f.add(e);
 	}
 
-	/** removeEntity: the entity dies and leaves the loaded list at the next updateEntities. */
-	public void func_72900_e(Entity e) {
-		e.func_70106_y();
-		field_73010_i.remove(e);
-	}
-
 	public List func_72872_a(Class c, AxisAlignedBB bb) {
 		List r = new ArrayList();
 		for (Object o : field_72996_f) if (c.isInstance(o) && ((Entity) o).field_70121_D.func_72326_a(bb)) r.add(o);
@@ -166,7 +154,6 @@ public class World implements IBlockAccess {
 		return r;
 	}
 
-	/** getIndirectPowerLevelTo: the weak power the block there gives on that side. */
 	public int func_72878_l(int x, int y, int z, int side) { Block b = block(x, y, z); return b == null ? 0 : b.func_71865_a(this, x, y, z, side); }
 
 	public int func_94572_D(int x, int y, int z) {
@@ -189,17 +176,14 @@ public class World implements IBlockAccess {
 
 	public WorldInfo func_72912_H() { return field_72986_A; }
 
-	/** The spawn point is fixed at 0, 64, 0; each call gives a new object. */
 	public ChunkCoordinates func_72861_E() { return new ChunkCoordinates(0, 64, 0); }
 	public boolean func_72904_c(int x0, int y0, int z0, int x1, int y1, int z1) { return true; }
 
-	/** canBlockSeeTheSky: every block above is air. */
 	public boolean func_72937_j(int x, int y, int z) {
 		for (int i = y + 1; i < 256; i++) if (func_72798_a(x, i, z) != 0) return false;
 		return true;
 	}
 
-	// Sounds and particles are for the renderer: taken and dropped.
 	public void func_72956_a(Entity e, String sound, float volume, float pitch) {}
 	public void func_72908_a(double x, double y, double z, String sound, float volume, float pitch) {}
 	public void func_72926_e(int effect, int x, int y, int z, int data) {}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IItemRenderer (host code, not the mod's): only the members the mod uses.
+// Stand-in for Forge's IItemRenderer (host code).
 package net.minecraftforge.client;
 
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's MinecraftForgeClient (host code, not the mod's): only the members the mod uses.
+// Stand-in for Forge's MinecraftForgeClient (host code).
 package net.minecraftforge.client;
 
 import net.minecraft.item.ItemStack;
@@ -8,7 +8,6 @@ public class MinecraftForgeClient {
 
 	public static void registerItemRenderer(int itemID, IItemRenderer renderer) { customItemRenderers[itemID] = renderer; }
 
-	/** The renderer registered for the stack's item, if it handles that render type; else null. */
 	public static IItemRenderer getItemRenderer(ItemStack item, IItemRenderer.ItemRenderType type) {
 		IItemRenderer renderer = customItemRenderers[item.field_77993_c];
 		return renderer != null && renderer.handleRenderType(item, type) ? renderer : null;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's AchievementPage (host code, not the mod's): only the members the mod uses.
+// Stand-in for Forge's AchievementPage (host code).
 package net.minecraftforge.common;
 
 import java.util.*;
@@ -16,8 +16,6 @@ public class AchievementPage {
 	}
 
 	public String getName() { return name; }
-	public List<Achievement> getAchievements() { return achievements; }
-
 	public static void registerAchievementPage(AchievementPage page) {
 		if (getAchievementPage(page.getName()) != null) throw new RuntimeException("Duplicate achievement page name \"" + page.getName() + "\"!");
 		achievementPages.add(page);

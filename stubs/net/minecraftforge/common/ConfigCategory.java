@@ -1,9 +1,8 @@
-// Stand-in for Forge's ConfigCategory (host code, not the mod's): only the members the mod uses.
+// Stand-in for Forge's ConfigCategory (host code).
 package net.minecraftforge.common;
 
 import java.util.TreeMap;
 
-/** A named, key-ordered map of properties. */
 public class ConfigCategory extends TreeMap<String, Property> {
 	private final String name;
 

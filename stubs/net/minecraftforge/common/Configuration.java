@@ -1,11 +1,10 @@
-// Stand-in for Forge's Configuration (host code, not the mod's): only the members the mod uses.
+// Stand-in for Forge's Configuration (host code).
 package net.minecraftforge.common;
 
 import java.io.*;
 import java.nio.file.Files;
 import java.util.*;
 
-/** Forge 1.5.2's text format: "name {" ... "}" categories of "    # comment" lines and "    I:key=256" entries. */
 public class Configuration {
 	private final File file;
 	private final Map<String, ConfigCategory> categories = new TreeMap<String, ConfigCategory>();
@@ -13,7 +12,6 @@ public class Configuration {
 
 	public Configuration(File file) { this.file = file; }
 
-	/** Reads the file if there is one; entries already known keep their comments. */
 	public void load() {
 		try {
 			ConfigCategory cat = null;
@@ -62,7 +60,6 @@ public class Configuration {
 		for (ConfigCategory cat : categories.values()) for (Property p : cat.values()) p.changed = value;
 	}
 
-	/** True when a get created or retyped an entry, or a property was set, since the last load or save. */
 	public boolean hasChanged() {
 		for (ConfigCategory cat : categories.values()) for (Property p : cat.values()) if (p.changed) return true;
 		return changed;
@@ -79,7 +76,6 @@ public class Configuration {
 		return cat;
 	}
 
-	/** A value that is not of the type asked for is replaced by the default. */
 	public Property get(String category, String key, int defaultValue, String comment) {
 		return get(category, key, Integer.toString(defaultValue), comment, Property.Type.INTEGER, "-?\\d+");
 	}
@@ -92,7 +88,6 @@ public class Configuration {
 		return get(category, key, defaultValue, comment, Property.Type.STRING, "(?s).*");
 	}
 
-	/** Forge settles block and item ID conflicts in these; here they return the configured value. */
 	public Property getBlock(String category, String key, int defaultID, String comment) { return get(category, key, defaultID, comment); }
 	public Property getItem(String category, String key, int defaultID, String comment) { return get(category, key, defaultID, comment); }
 

@@ -1,10 +1,9 @@
-// Stand-in for Forge's FakePlayer (host code, not the mod's): only the members the mod uses.
+// Stand-in for Forge's FakePlayer (host code).
 package net.minecraftforge.common;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
-/** A player for machines: it hears no chat and may run no command. */
 public class FakePlayer extends EntityPlayer {
 	public FakePlayer(World world, String name) { super(world, name); }
 

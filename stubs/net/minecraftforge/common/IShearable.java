@@ -1,4 +1,4 @@
-// Stand-in for Forge's IShearable (host code, not the mod's): only the members the mod uses.
+// Stand-in for Forge's IShearable (host code).
 package net.minecraftforge.common;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's MinecraftForge (host code, not the mod's): only the members the mod uses.
+// Stand-in for Forge's MinecraftForge (host code).
 package net.minecraftforge.common;
 
 import net.minecraftforge.event.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Property (host code, not the mod's): only the members the mod uses.
+// Stand-in for Forge's Property (host code).
 package net.minecraftforge.common;
 
 public class Property {
@@ -25,7 +25,6 @@ public class Property {
 
 	public boolean getBoolean(boolean _default) { return value.matches("(?i)true|false") ? Boolean.parseBoolean(value) : _default; }
 
-	/** Sets the value and marks the configuration changed. */
 	public void set(String value) { this.value = value; changed = true; }
 	void load(String value) { this.value = value; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Cancelable (host code, not the mod's): only the members the mod uses.
+// Stand-in for Forge's Cancelable (host code).
 package net.minecraftforge.event;
 
 import java.lang.annotation.*;

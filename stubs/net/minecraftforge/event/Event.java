@@ -1,4 +1,4 @@
-// Stand-in for Forge's Event (host code, not the mod's): only the members the mod uses.
+// Stand-in for Forge's Event (host code).
 package net.minecraftforge.event;
 
 import java.lang.annotation.*;
@@ -19,7 +19,6 @@ public class Event {
 	}
 
 	public boolean isCancelable() { return marked(Cancelable.class); }
-	public boolean hasResult() { return marked(HasResult.class); }
 	public boolean isCanceled() { return isCanceled; }
 
 	public void setCanceled(boolean cancel) {

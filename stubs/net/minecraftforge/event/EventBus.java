@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus (host code, not the mod's): only the members the mod uses.
+// Stand-in for Forge's EventBus (host code).
 package net.minecraftforge.event;
 
 import java.lang.reflect.Method;
@@ -7,7 +7,6 @@ import java.util.*;
 public class EventBus {
 	private final List<Object[]> listeners = new ArrayList<Object[]>();
 
-	/** Subscribes every @ForgeSubscribe method of target that takes one Event. */
 	public void register(Object target) {
 		for (Method m : target.getClass().getMethods()) {
 			Class<?>[] p = m.getParameterTypes();
@@ -18,7 +17,6 @@ public class EventBus {
 		}
 	}
 
-	/** Hands the event to each listener of its class or a superclass until one cancels it; returns isCanceled(). */
 	public boolean post(Event event) {
 		for (Object[] l : listeners) {
 			Method m = (Method) l[1];

@@ -1,7 +1,6 @@
-// Stand-in for LWJGL's GL11 (host code, not the mod's): only the members the mod uses.
+// Stand-in for LWJGL's GL11 (host code).
 package org.lwjgl.opengl;
 
-/** There is no GL here: the calls take their arguments and do nothing. */
 public final class GL11 {
 	public static void glPushMatrix() {}
 	public static void glPopMatrix() {}

@@ -1,4 +1,4 @@
-// Stand-in for LWJGL's GL12 (host code, not the mod's): only the members the mod uses.
+// Stand-in for LWJGL's GL12 (host code).
 package org.lwjgl.opengl;
 
 public final class GL12 {

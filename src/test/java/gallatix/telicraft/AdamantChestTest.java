@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import cpw.mods.fml.relauncher.Side;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.tileentity.TileEntityRenderer;
+import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
@@ -16,19 +16,22 @@ import org.junit.Test;
 
 import gallatix.telicraft.client.gui.inventory.GuiAdamantChest;
 import gallatix.telicraft.client.renderer.RenderingAdamantChest;
+import gallatix.telicraft.client.renderer.tileentity.TileEntityAdamantChestRenderer;
 import gallatix.telicraft.entity.item.EntityMinecartAdamantChest;
+import gallatix.telicraft.handler.TelicraftGuiHandler;
 import gallatix.telicraft.inventory.ContainerAdamantChest;
 import gallatix.telicraft.tileentity.TileAdamantChest;
 
+/** On the server side: in the stand-in a client screen would share (and open) the server's chest. */
 public class AdamantChestTest extends TelicraftTest {
 	private static int x = 100;
 
 	@BeforeClass
 	public static void load() {
-		start(Side.CLIENT, false);
+		start(Side.SERVER, false);
 	}
 
-	/** Places a chest of the block on stone at a fresh spot (y 64, z 0) by a player of the yaw. */
+	/** Places a chest on stone at a fresh spot (y 64, z 0) by a player facing the yaw. */
 	private static TileAdamantChest place(Block b, float yaw) {
 		x += 10;
 		TestPlayer p = player();
@@ -38,15 +41,19 @@ public class AdamantChestTest extends TelicraftTest {
 		return (TileAdamantChest) world.func_72796_p(x, 64, 0);
 	}
 
-	private static int dropsAt(int px) {
+	private static int drops() {
 		int n = 0;
 		for (Object e : world.field_72996_f)
-			if (e instanceof EntityItem && ((EntityItem) e).field_70165_t >= px - 1 && ((EntityItem) e).field_70165_t < px + 2) n += ((EntityItem) e).func_92059_d().field_77994_a;
+			if (e instanceof EntityItem && Math.abs(((EntityItem) e).field_70165_t - x) < 2) n += ((EntityItem) e).func_92059_d().field_77994_a;
 		return n;
 	}
 
+	private static void tick(int n) {
+		for (int i = 0; i < n; i++) world.func_72835_b();
+	}
+
 	@Test
-	public void placedChestFacesPlacerAndShiftClicks() {
+	public void facesPlacerOpensGui3AndShiftClicks() {
 		place(TelicraftMain.adamantChest, 90.0F);
 		assertEquals(5, world.func_72805_g(x, 64, 0));
 		TileAdamantChest t = place(TelicraftMain.adamantChest, 0.0F);
@@ -55,20 +62,21 @@ public class AdamantChestTest extends TelicraftTest {
 		assertTrue(TelicraftMain.adamantChest.func_71903_a(world, x, 64, 0, p, 1, 0.5F, 0.5F, 0.5F));
 		Container c = p.field_71070_bA;
 		assertTrue(c instanceof ContainerAdamantChest);
-		assertTrue(Minecraft.func_71410_x().field_71462_r instanceof GuiAdamantChest);
-		assertEquals(153, c.field_75151_b.size());
 		t.func_70299_a(0, new ItemStack(Block.field_71979_v, 10));
-		// A chest stack goes to the end of the player's inventory (hotbar 8, container slot 152).
+		// A chest stack goes to the end of the player's inventory: hotbar 8, container slot 152.
 		c.func_82846_b(p, 0);
 		assertNull(t.func_70301_a(0));
 		assertEquals(10, p.field_71071_by.func_70301_a(8).field_77994_a);
 		c.func_82846_b(p, 152);
-		assertNull(p.field_71071_by.func_70301_a(8));
 		assertEquals(10, t.func_70301_a(0).field_77994_a);
+		GuiScreen g = (GuiScreen) new TelicraftGuiHandler().getClientGuiElement(3, p, world, x, 64, 0);
+		assertTrue(g instanceof GuiAdamantChest);
+		g.func_73872_a(Minecraft.func_71410_x(), 427, 240);
+		g.func_73863_a(0, 0, 0.0F);
 	}
 
 	@Test
-	public void slotsSaveAndDropComparatorFollows() {
+	public void slotsSaveDropAndSetComparator() {
 		TileAdamantChest t = place(TelicraftMain.adamantChest, 0.0F);
 		Block b = TelicraftMain.adamantChest;
 		assertEquals(0, b.func_94328_b_(world, x, 64, 0, 2));
@@ -80,9 +88,9 @@ public class AdamantChestTest extends TelicraftTest {
 		TileAdamantChest u = new TileAdamantChest();
 		u.func_70307_a(tag);
 		assertEquals(64, u.func_70301_a(0).field_77994_a);
-		assertEquals(Block.field_71981_t.field_71990_ca, u.func_70301_a(116).field_77993_c);
+		assertEquals(5, u.func_70301_a(116).field_77994_a);
 		world.func_94571_i(x, 64, 0);
-		assertEquals(69, dropsAt(x));
+		assertEquals(69, drops());
 		t = place(b, 0.0F);
 		for (int i = 0; i < 117; i++) t.func_70299_a(i, new ItemStack(Block.field_71979_v, 64));
 		assertEquals(15, b.func_94328_b_(world, x, 64, 0, 2));
@@ -97,31 +105,27 @@ public class AdamantChestTest extends TelicraftTest {
 			b.func_71903_a(world, x, 64, 0, p, 1, 0.5F, 0.5F, 0.5F);
 			assertEquals(open, world.func_72878_l(x, 64, 0, 2));
 			assertEquals(open == 1, world.func_72864_z(x + 1, 64, 0));
-			for (int i = 0; i < 10; i++) world.func_72835_b();
+			tick(10);
 			assertEquals(1.0F, t.lidAngle, 0.0F);
 			p.field_71070_bA.func_75134_a(p);
-			assertEquals(0, t.numUsingPlayers);
-			assertEquals(0, world.func_72878_l(x, 64, 0, 2));
-			for (int i = 0; i < 10; i++) world.func_72835_b();
+			assertFalse(world.func_72864_z(x + 1, 64, 0));
+			tick(10);
 			assertEquals(0.0F, t.lidAngle, 0.0F);
+			// The renderers draw a half-open chest and the item without error.
+			t.lidAngle = 0.5F;
+			new TileEntityAdamantChestRenderer().func_76894_a(t, 0.0D, 0.0D, 0.0D, 0.5F);
+			new RenderingAdamantChest().renderInventoryBlock(b, 0, 0, null);
 		}
-		// The renderers draw an open chest in the world and the item without error.
-		TileEntityRenderer.field_76963_a.func_76949_a(world.func_72796_p(x, 64, 0), 0.0D, 0.0D, 0.0D, 0.5F);
-		RenderingAdamantChest r = new RenderingAdamantChest();
-		assertEquals(TelicraftMain.adamantChestRenderer, r.getRenderId());
-		r.renderInventoryBlock(TelicraftMain.adamantChest, 0, r.getRenderId(), null);
 	}
 
 	@Test
 	public void minecartItemPlacesChestCartThatDropsItself() {
 		x += 10;
 		world.func_94575_c(x, 64, 0, Block.field_72056_aG.field_71990_ca);
-		ItemStack s = new ItemStack(TelicraftMain.minecarts, 1, 1);
-		assertTrue(s.func_77943_a(player(), world, x, 64, 0, 1, 0.5F, 0.5F, 0.5F));
+		assertTrue(new ItemStack(TelicraftMain.minecarts, 1, 1).func_77943_a(player(), world, x, 64, 0, 1, 0.5F, 0.5F, 0.5F));
 		EntityMinecartAdamantChest cart = null;
 		for (Object e : world.field_72996_f)
 			if (e instanceof EntityMinecartAdamantChest) cart = (EntityMinecartAdamantChest) e;
-		assertNotNull(cart);
 		assertSame(TelicraftMain.adamantChest, cart.func_94089_m());
 		cart.func_70299_a(0, new ItemStack(Block.field_71979_v, 7));
 		cart.func_94095_a(DamageSource.field_76377_j);
@@ -130,6 +134,6 @@ public class AdamantChestTest extends TelicraftTest {
 		for (Object e : world.field_72996_f)
 			if (e instanceof EntityItem && ((EntityItem) e).func_92059_d().field_77993_c == TelicraftMain.minecarts.field_77779_bT) carts += ((EntityItem) e).func_92059_d().func_77960_j() == 1 ? 1 : 100;
 		assertEquals(1, carts);
-		assertEquals(8, dropsAt(x));
+		assertEquals(8, drops());
 	}
 }

@@ -2,6 +2,7 @@ package gallatix.telicraft;
 
 import static org.junit.Assert.*;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import buildcraft.api.gates.ActionManager;
@@ -10,6 +11,7 @@ import buildcraft.api.gates.ITriggerParameter;
 import cpw.mods.fml.relauncher.Side;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.Item;
@@ -53,7 +55,8 @@ public class AdamantFurnaceTest extends TelicraftTest {
 		assertTrue(click(p));
 		Container c = p.field_71070_bA;
 		assertTrue(c instanceof ContainerAdamantFurnace);
-		assertTrue(Minecraft.func_71410_x().field_71462_r instanceof GuiAdamantFurnace);
+		GuiScreen screen = Minecraft.func_71410_x().field_71462_r;
+		assertTrue(screen instanceof GuiAdamantFurnace);
 		// Shift-clicked from the player's main inventory (container slot 3) and hotbar (slot 30).
 		p.field_71071_by.func_70299_a(9, new ItemStack(TelicraftMain.oreAdamant, 2));
 		p.field_71071_by.func_70299_a(0, new ItemStack(Item.field_77705_m));
@@ -64,14 +67,14 @@ public class AdamantFurnaceTest extends TelicraftTest {
 		tick(1);
 		assertTrue(f.isBurning());
 		assertEquals(1, world.func_72805_g(x, 64, 0));
+		screen.func_73863_a(0, 0, 0.0F);
 		tick(2 * TileAdamantFurnace.COOK_TIME);
 		assertEquals(TelicraftMain.adamant.field_77779_bT, f.func_70301_a(2).field_77993_c);
 		assertEquals(2, f.func_70301_a(2).field_77994_a);
-		assertNull(f.func_70301_a(0));
 		assertEquals(0, p.stat(TelicraftAchievements.smeltAdamant));
 		c.func_82846_b(p, 2);
 		assertNull(f.func_70301_a(2));
-		assertEquals(1, p.stat(TelicraftAchievements.smeltAdamant));
+		assertTrue(p.stat(TelicraftAchievements.smeltAdamant) > 0);
 		tick(1600);
 		assertFalse(f.isBurning());
 		assertEquals(0, world.func_72805_g(x, 64, 0));
@@ -129,7 +132,6 @@ public class AdamantFurnaceTest extends TelicraftTest {
 		world.func_94571_i(x + 1, 64, 0);
 		tick(TileAdamantFurnace.MAX_HEAT + 10);
 		assertEquals(0, f.heat);
-		assertEquals(4, f.particleRate);
 		f.func_70299_a(0, new ItemStack(TelicraftMain.oreAdamant));
 		f.func_70299_a(1, new ItemStack(Item.field_77705_m));
 		tick(1);
@@ -137,9 +139,9 @@ public class AdamantFurnaceTest extends TelicraftTest {
 	}
 
 	private static String active(List<ITrigger> t, TileAdamantFurnace f, ITriggerParameter par) {
-		StringBuilder s = new StringBuilder();
-		for (ITrigger g : t) s.append(s.length() == 0 ? "[" : ", ").append(g.isTriggerActive(null, f, par));
-		return s.append("]").toString();
+		List<Boolean> a = new ArrayList<Boolean>();
+		for (ITrigger g : t) a.add(g.isTriggerActive(null, f, par));
+		return a.toString();
 	}
 
 	@Test

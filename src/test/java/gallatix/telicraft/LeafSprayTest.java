@@ -73,9 +73,9 @@ public class LeafSprayTest extends TelicraftTest {
 	public void dispenserFacingLeavesSpraysThemAndFacingStoneDropsTheSpray() {
 		IBehaviorDispenseItem b = (IBehaviorDispenseItem) BlockDispenser.field_82527_a.func_82594_a(TelicraftMain.antiLeafSpray);
 		tree(560);
-		// Metadata 5: facing x+1, onto the leaves at 560, 70, 0; an unworn spray blasts at 9.34.
-		world.func_72832_d(559, 70, 0, Block.field_71958_P.field_71990_ca, 5, 3);
-		ItemStack s = b.func_82482_a(new BlockSourceImpl(world, 559, 70, 0), spray());
+		// Metadata 2: facing z-1, onto the leaves at 560, 70, 4; an unworn spray blasts at 9.34, so the whole crown goes.
+		world.func_72832_d(560, 70, 5, Block.field_71958_P.field_71990_ca, 2, 3);
+		ItemStack s = b.func_82482_a(new BlockSourceImpl(world, 560, 70, 5), spray());
 		assertEquals(1, s.field_77994_a);
 		assertTrue(s.func_77960_j() >= 0 && s.func_77960_j() <= 9);
 		assertCleared(560, 9.34F);

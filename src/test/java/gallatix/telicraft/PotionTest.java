@@ -9,6 +9,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockDispenser;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.dispenser.BlockSourceImpl;
 import net.minecraft.dispenser.IBehaviorDispenseItem;
 import net.minecraft.entity.item.EntityItem;
@@ -119,6 +120,9 @@ public class PotionTest extends TelicraftTest {
 		world.func_94575_c(300, 64, 0, Block.field_71979_v.field_71990_ca);
 		p.func_70012_b(300.5D, 65.0D, 0.5D, 0.0F, 90.0F);
 		assertEquals(1, use(p, 2).field_77994_a);
+		// The flying potion draws as its icon on the client.
+		EntityPetrify e = (EntityPetrify) world.field_72996_f.get(world.field_72996_f.size() - 1);
+		RenderManager.field_78727_a.field_78729_o.get(EntityPetrify.class).func_76986_a(e, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F);
 		for (int i = 0; i < 10; i++) world.func_72835_b();
 		assertEquals(Block.field_71981_t.field_71990_ca, world.func_72798_a(300, 64, 0));
 	}

@@ -8,7 +8,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.item.EntityXPOrb;
 import net.minecraft.inventory.Container;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import org.junit.BeforeClass;
@@ -83,10 +82,11 @@ public class SharpenerTest extends TelicraftTest {
 	@Test
 	public void swordWithoutRecipeStaysAndToolIsUntouched() {
 		TileSharpener s = place(player());
-		s.func_70299_a(0, new ItemStack(Item.field_77715_r));
+		// Excalibur itself has no sharpening recipe.
+		s.func_70299_a(0, new ItemStack(TelicraftMain.excalibur));
 		s.func_70299_a(1, new ItemStack(TelicraftMain.sharpeningTool));
 		tick(TileSharpener.SHARPEN_TIME + 1);
-		assertEquals(Item.field_77715_r.field_77779_bT, s.func_70301_a(0).field_77993_c);
+		assertEquals(TelicraftMain.excalibur.field_77779_bT, s.func_70301_a(0).field_77993_c);
 		assertNull(s.func_70301_a(2));
 		assertEquals(0, s.func_70301_a(1).func_77960_j());
 		assertEquals(0, s.sharpenTime);

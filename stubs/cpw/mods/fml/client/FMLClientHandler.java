@@ -1,4 +1,4 @@
-// Stand-in for FML's FMLClientHandler (host code, not the mod's): only the members the mod uses.
+// Stand-in for FML's FMLClientHandler (host code).
 package cpw.mods.fml.client;
 
 import net.minecraft.client.Minecraft;

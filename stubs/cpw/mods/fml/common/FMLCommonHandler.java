@@ -1,4 +1,4 @@
-// Stand-in for FML's FMLCommonHandler (host code, not the mod's): only the members the mod uses.
+// Stand-in for FML's FMLCommonHandler (host code).
 package cpw.mods.fml.common;
 
 import cpw.mods.fml.relauncher.Side;
@@ -9,7 +9,6 @@ public class FMLCommonHandler {
 
 	public static FMLCommonHandler instance() { return INSTANCE; }
 	public Side getSide() { return side; }
-	/** One thread runs both sides here, so the effective side is the launched one. */
-	public Side getEffectiveSide() { return side; }
+
 	public void setSide(Side s) { side = s; }
 }

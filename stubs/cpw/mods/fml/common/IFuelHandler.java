@@ -1,4 +1,4 @@
-// Stand-in for FML's IFuelHandler (host code, not the mod's): only the members the mod uses.
+// Stand-in for FML's IFuelHandler (host code).
 package cpw.mods.fml.common;
 
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for FML's Loader (host code, not the mod's): only the members the mod uses.
+// Stand-in for FML's Loader (host code).
 package cpw.mods.fml.common;
 
 import java.util.*;
@@ -8,7 +8,6 @@ public class Loader {
 
 	public static boolean isModLoaded(String modname) { return mods.contains(modname); }
 
-	/** Set by the launcher: the mod, and BuildCraft's modules when it is present. */
 	public static void setMods(String modid, boolean buildcraft) {
 		mods.clear();
 		mods.add(modid);

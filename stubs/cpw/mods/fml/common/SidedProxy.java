@@ -1,4 +1,4 @@
-// Stand-in for FML's SidedProxy (host code, not the mod's): only the members the mod uses.
+// Stand-in for FML's SidedProxy (host code).
 package cpw.mods.fml.common;
 
 import java.lang.annotation.*;

@@ -1,9 +1,8 @@
-// Stand-in for FML's Side (host code, not the mod's): only the members the mod uses.
+// Stand-in for FML's Side (host code).
 package cpw.mods.fml.relauncher;
 
 public enum Side {
 	CLIENT, SERVER;
 
 	public boolean isClient() { return this == CLIENT; }
-	public boolean isServer() { return this == SERVER; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for FML's SideOnly (host code, not the mod's): a marker only, nothing is stripped here.
+// Stand-in for FML's SideOnly (host code).
 package cpw.mods.fml.relauncher;
 
 import java.lang.annotation.*;

@@ -1,24 +1,23 @@
-// Stand-in for Minecraft 1.5.2's Material (host code, not the mod's): only the members the mod uses.
+// Stand-in for Minecraft 1.5.2's Material (host code).
 package net.minecraft.block.material;
 
 public class Material {
-	// Kinds: 0 transparent, 1 liquid, 2 logic (plants, circuits), 3 solid; then replaceable, translucent, immovable by pistons.
-	public static final Material field_76249_a = new Material(0, true, false, false), // air
-			field_76247_b = new Material(3, false, false, false), // grass
-			field_76248_c = new Material(3, false, false, false), // ground
-			field_76245_d = new Material(3, false, false, false), // wood
-			field_76246_e = new Material(3, false, false, false), // rock
-			field_76243_f = new Material(3, false, false, false), // iron
-			field_76244_g = new Material(1, true, false, true), // water
-			field_76256_h = new Material(1, true, false, true), // lava
-			field_76257_i = new Material(3, false, true, true), // leaves
-			field_76254_j = new Material(2, false, false, true), // plants
-			field_76255_k = new Material(2, true, false, true), // vine
-			field_76250_n = new Material(0, true, false, true), // fire
-			field_76251_o = new Material(3, false, false, false), // sand
-			field_76265_p = new Material(2, false, false, true), // circuits
-			field_76264_q = new Material(3, false, true, false), // glass
-			field_76262_s = new Material(3, false, true, false); // tnt
+	public static final Material field_76249_a = new Material(0, true, false, false),
+			field_76247_b = new Material(3, false, false, false),
+			field_76248_c = new Material(3, false, false, false),
+			field_76245_d = new Material(3, false, false, false),
+			field_76246_e = new Material(3, false, false, false),
+			field_76243_f = new Material(3, false, false, false),
+			field_76244_g = new Material(1, true, false, true),
+			field_76256_h = new Material(1, true, false, true),
+			field_76257_i = new Material(3, false, true, true),
+			field_76254_j = new Material(2, false, false, true),
+			field_76255_k = new Material(2, true, false, true),
+			field_76250_n = new Material(0, true, false, true),
+			field_76251_o = new Material(3, false, false, false),
+			field_76265_p = new Material(2, false, false, true),
+			field_76264_q = new Material(3, false, true, false),
+			field_76262_s = new Material(3, false, true, false);
 	private final int kind;
 	private final boolean field_76239_H, field_76240_I, noPush;
 
@@ -29,7 +28,6 @@ public class Material {
 		this.noPush = noPush;
 	}
 
-	public boolean func_76224_d() { return kind == 1; }
 	public boolean func_76220_a() { return kind == 3; }
 	public boolean func_76218_k() { return !field_76240_I && kind == 3; }
 	public boolean func_76222_j() { return field_76239_H; }

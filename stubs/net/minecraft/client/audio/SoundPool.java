@@ -1,14 +1,12 @@
-// Stand-in for Minecraft 1.5.2's SoundPool (host code, not the mod's): only the members the mod uses.
+// Stand-in for Minecraft 1.5.2's SoundPool (host code).
 package net.minecraft.client.audio;
 
 import java.net.URL;
 import java.util.*;
 
 public class SoundPool {
-	/** Sound name ("telicraft.alarm") to the files registered for it. */
 	public final Map<String, List<URL>> field_77461_d = new HashMap<String, List<URL>>();
 
-	/** Forge's addSound: "telicraft/alarm.ogg" (or "alarm2.ogg", a variant) is the sound "telicraft.alarm". */
 	public void addSound(String name, URL url) {
 		name = name.substring(0, name.indexOf('.'));
 		while (Character.isDigit(name.charAt(name.length() - 1))) name = name.substring(0, name.length() - 1);

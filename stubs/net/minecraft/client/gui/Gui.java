@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.5.2's Gui (host code, not the mod's): only the members the mod uses.
+// Stand-in for Minecraft 1.5.2's Gui (host code).
 package net.minecraft.client.gui;
 
-/** Nothing is drawn here: the calls take their arguments. */
 public class Gui {
 	public static void func_73734_a(int x1, int y1, int x2, int y2, int color) {}
 	public void func_73729_b(int x, int y, int u, int v, int width, int height) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.5.2's GuiScreen (host code, not the mod's): only the members the mod uses.
+// Stand-in for Minecraft 1.5.2's GuiScreen (host code).
 package net.minecraft.client.gui;
 
 import net.minecraft.client.Minecraft;
@@ -10,7 +10,6 @@ public class GuiScreen extends Gui {
 
 	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {}
 
-	/** Escape (key code 1) closes the screen. */
 	protected void func_73869_a(char c, int key) {
 		if (key == 1) field_73882_e.func_71373_a(null);
 	}

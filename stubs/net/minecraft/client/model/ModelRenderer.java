@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.5.2's ModelRenderer (host code, not the mod's): only the members the mod uses.
+// Stand-in for Minecraft 1.5.2's ModelRenderer (host code).
 package net.minecraft.client.model;
 
-/** Boxes are not kept: render draws nothing. */
 public class ModelRenderer {
 	public float field_78800_c, field_78797_d, field_78798_e, field_78795_f;
 

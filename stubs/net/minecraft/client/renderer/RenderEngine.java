@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.5.2's RenderEngine (host code, not the mod's): only the members the mod uses.
+// Stand-in for Minecraft 1.5.2's RenderEngine (host code).
 package net.minecraft.client.renderer;
 
 import java.util.logging.Logger;
@@ -11,8 +11,6 @@ public class RenderEngine {
 
 	public void func_98187_b(String path) { exists(path); }
 
-	/** Whether the texture is there; a missing one is reported as a warning on the "Minecraft" logger. Minecraft's own
-	 *  art (outside /mods/) is not part of this stand-in and counts as there. */
 	public static boolean exists(String path) {
 		if (!path.startsWith("/mods/") || RenderEngine.class.getResource(path) != null) return true;
 		Logger.getLogger("Minecraft").warning("Missing texture: " + path);

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.5.2's Tessellator (host code, not the mod's): only the members the mod uses.
+// Stand-in for Minecraft 1.5.2's Tessellator (host code).
 package net.minecraft.client.renderer;
 
-/** Nothing is drawn: only the drawing state is checked, as the game does. */
 public class Tessellator {
 	public static final Tessellator field_78398_a = new Tessellator();
 	private boolean isDrawing;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.5.2's EntityMinecart (host code, not the mod's): only the members the mod uses; no rail-following.
+// Stand-in for Minecraft 1.5.2's EntityMinecart (host code).
 package net.minecraft.entity.item;
 
 import net.minecraft.block.*;
@@ -14,10 +14,6 @@ public abstract class EntityMinecart extends Entity {
 
 	public EntityMinecart(World w) { super(w); func_70105_a(0.98F, 0.7F); field_70129_M = field_70131_O / 2.0F; }
 	public EntityMinecart(World w, double x, double y, double z) { this(w); func_70107_b(x, y + field_70129_M, z); }
-
-	public static EntityMinecart func_94090_a(World w, double x, double y, double z, int type) {
-		return type == 1 ? new EntityMinecartChest(w, x, y, z) : type == 2 ? new EntityMinecartFurnace(w, x, y, z) : new EntityMinecartEmpty(w, x, y, z);
-	}
 
 	public abstract int func_94087_l();
 	protected void func_70088_a() {}
@@ -35,7 +31,6 @@ public abstract class EntityMinecart extends Entity {
 
 	public void func_94095_a(DamageSource s) { func_70106_y(); func_70099_a(new ItemStack(Item.field_77773_az, 1), 0.0F); }
 
-	/** Gravity; on a rail func_94101_h, on an activator rail (157, meta & 8 = powered) func_96095_a each tick. */
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		if (damage > 0) --damage;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.5.2's EntityMinecartContainer (host code, not the mod's): only the members the mod uses.
+// Stand-in for Minecraft 1.5.2's EntityMinecartContainer (host code).
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -10,7 +10,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.minecart.MinecartInteractEvent;
 
 public abstract class EntityMinecartContainer extends EntityMinecart implements IInventory {
-	/** Sized by func_70302_i_ on first use (MC fixes it at 36). */
 	private ItemStack[] field_94113_a;
 
 	public EntityMinecartContainer(World w) { super(w); }

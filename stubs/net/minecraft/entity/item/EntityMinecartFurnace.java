@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.5.2's EntityMinecartFurnace (host code, not the mod's): only the members the mod uses; no fuel or push of its own.
+// Stand-in for Minecraft 1.5.2's EntityMinecartFurnace (host code).
 package net.minecraft.entity.item;
 
 import net.minecraft.block.Block;

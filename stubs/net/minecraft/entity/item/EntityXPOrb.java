@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.5.2's EntityXPOrb (host code, not the mod's): only the members the mod uses.
+// Stand-in for Minecraft 1.5.2's EntityXPOrb (host code).
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
@@ -18,9 +18,6 @@ public class EntityXPOrb extends Entity {
 	}
 
 	protected void func_70088_a() {}
-	public int func_70526_d() { return field_70530_e; }
-
-	/** Goes at once to the nearest player within 8 blocks. */
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		if (field_70170_p.field_72995_K || field_70128_L) return;

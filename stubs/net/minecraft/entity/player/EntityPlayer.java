@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.5.2's EntityPlayer (host code, not the mod's): only the members the mod uses; concrete here.
+// Stand-in for Minecraft 1.5.2's EntityPlayer (host code).
 package net.minecraft.entity.player;
 
 import java.util.*;
@@ -29,7 +29,7 @@ public class EntityPlayer extends EntityLiving implements ICommandSender {
 	public float field_71106_cc;
 	private ItemStack field_71074_e;
 	private int field_71072_f;
-	/** Stand-in records, not in MC: stat counts from func_71064_a, and chat lines. */
+
 	public final Map<StatBase, Integer> stats = new HashMap<StatBase, Integer>();
 	public final List<String> chat = new ArrayList<String>();
 
@@ -41,7 +41,6 @@ public class EntityPlayer extends EntityLiving implements ICommandSender {
 		func_70012_b(c.field_71574_a + 0.5D, c.field_71572_b + 1, c.field_71573_c + 0.5D, 0.0F, 0.0F);
 	}
 
-	/** The use counts down while held; at 0 it finishes, on either side (no packets here). */
 	public void func_70071_h_() {
 		if (field_71074_e != null) {
 			if (field_71074_e != func_71045_bC()) func_71041_bz();
@@ -51,26 +50,6 @@ public class EntityPlayer extends EntityLiving implements ICommandSender {
 	}
 
 	public ItemStack func_71045_bC() { return field_71071_by.func_70448_g(); }
-	public ItemStack func_70694_bm() { return func_71045_bC(); }
-
-	public void func_71028_bD() {
-		ItemStack s = func_71045_bC();
-		field_71071_by.func_70299_a(field_71071_by.field_70461_c, null);
-		MinecraftForge.EVENT_BUS.post(new PlayerDestroyItemEvent(this, s));
-	}
-
-	/** EntityInteractEvent, then interact, then the held item's func_77646_a. */
-	public boolean func_70998_m(Entity e) {
-		if (MinecraftForge.EVENT_BUS.post(new EntityInteractEvent(this, e))) return false;
-		if (e.func_70085_c(this)) return true;
-		ItemStack s = func_71045_bC();
-		if (s == null || !(e instanceof EntityLiving)) return false;
-		if (field_71075_bZ.field_75098_d) s = s.func_77946_l();
-		if (!s.func_77973_b().func_77646_a(s, (EntityLiving) e)) return false;
-		if (s.field_77994_a <= 0 && !field_71075_bZ.field_75098_d) func_71028_bD();
-		return true;
-	}
-
 	public EntityItem func_71021_b(ItemStack s) {
 		if (s == null) return null;
 		EntityItem e = new EntityItem(field_70170_p, field_70165_t, field_70163_u + 1.32D, field_70161_v, s);
@@ -83,11 +62,7 @@ public class EntityPlayer extends EntityLiving implements ICommandSender {
 	public void func_71029_a(StatBase stat) { func_71064_a(stat, 1); }
 	public void func_71035_c(String key) { func_70006_a(StringTranslate.func_74808_a().func_74805_b(key)); }
 	public void func_70006_a(String text) { chat.add(text); System.out.println("[" + field_71092_bJ + "] " + text); }
-	public String func_70005_c_() { return field_71092_bJ; }
 	public boolean func_70003_b(int level, String command) { return true; }
-	public String func_70004_a(String key, Object... args) { return StringTranslate.func_74808_a().func_74803_a(key, args); }
-
-	/** FML: the server element becomes field_71070_bA; the client element is shown on the client. */
 	public void openGui(Object mod, int id, World w, int x, int y, int z) {
 		IGuiHandler h = NetworkRegistry.instance().getGuiHandler(mod);
 		if (h == null) return;
@@ -106,14 +81,7 @@ public class EntityPlayer extends EntityLiving implements ICommandSender {
 	}
 
 	public void func_71008_a(ItemStack s, int ticks) { if (s != field_71074_e) { field_71074_e = s; field_71072_f = ticks; } }
-	public int func_71052_bv() { return field_71072_f; }
-	public boolean func_71039_bw() { return field_71074_e != null; }
 	public void func_71041_bz() { field_71074_e = null; field_71072_f = 0; }
-
-	public void func_71034_by() {
-		if (field_71074_e != null) field_71074_e.func_77973_b().func_77615_a(field_71074_e, field_70170_p, this, field_71072_f);
-		func_71041_bz();
-	}
 
 	protected void func_71036_o() {
 		int n = field_71074_e.field_77994_a;

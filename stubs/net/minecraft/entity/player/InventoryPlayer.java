@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.5.2's InventoryPlayer (host code, not the mod's): only the members the mod uses.
+// Stand-in for Minecraft 1.5.2's InventoryPlayer (host code).
 package net.minecraft.entity.player;
 
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 
 public class InventoryPlayer implements IInventory {
-	/** Slots 0-35 (0-8 the hotbar), then the four armour slots as 36-39. */
 	public ItemStack[] field_70462_a = new ItemStack[36], field_70460_b = new ItemStack[4];
 	public int field_70461_c;
 	public EntityPlayer field_70458_d;

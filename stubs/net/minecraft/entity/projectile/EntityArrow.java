@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.5.2's EntityArrow (host code, not the mod's): only the members the mod uses; it hits blocks only.
+// Stand-in for Minecraft 1.5.2's EntityArrow (host code).
 package net.minecraft.entity.projectile;
 
 import net.minecraft.block.Block;
@@ -7,7 +7,6 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public class EntityArrow extends Entity implements IProjectile {
-	public Entity field_70250_c;
 	private boolean field_70254_i;
 
 	public EntityArrow(World w, double x, double y, double z) { super(w); func_70105_a(0.5F, 0.5F); func_70107_b(x, y, z); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.5.2's EntityThrowable (host code, not the mod's): only the members the mod uses.
+// Stand-in for Minecraft 1.5.2's EntityThrowable (host code).
 package net.minecraft.entity.projectile;
 
 import net.minecraft.block.Block;
@@ -26,7 +26,6 @@ public abstract class EntityThrowable extends Entity implements IProjectile {
 	protected float func_70182_d() { return 1.5F; }
 	protected float func_70183_g() { return 0.0F; }
 	protected float func_70185_h() { return 0.03F; }
-	public EntityLiving func_85052_h() { return field_70192_c; }
 	protected abstract void func_70184_a(MovingObjectPosition hit);
 	public void func_70186_c(double x, double y, double z, float speed, float inaccuracy) { heading(this, x, y, z, speed, inaccuracy); }
 

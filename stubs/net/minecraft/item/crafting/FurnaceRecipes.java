@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.5.2's FurnaceRecipes (host code, not the mod's): only the members the mod uses.
+// Stand-in for Minecraft 1.5.2's FurnaceRecipes (host code).
 package net.minecraft.item.crafting;
 
 import java.util.Arrays;
@@ -7,7 +7,6 @@ import java.util.Map;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
-/** Results by input id, plus Forge's results by input id and damage; experience by result. */
 public class FurnaceRecipes {
 	private static final FurnaceRecipes field_77606_a = new FurnaceRecipes();
 	private Map<Object, ItemStack> field_77604_b = new HashMap<Object, ItemStack>();
@@ -15,29 +14,24 @@ public class FurnaceRecipes {
 
 	public static final FurnaceRecipes func_77602_a() { return field_77606_a; }
 
-	private FurnaceRecipes() { func_77600_a(15, new ItemStack(Item.field_77703_o), 0.7F); } // iron ore
+	private FurnaceRecipes() { func_77600_a(15, new ItemStack(Item.field_77703_o), 0.7F); }
 
 	public void func_77600_a(int id, ItemStack out, float xp) {
 		field_77604_b.put(id, out);
 		field_77605_c.put(out.field_77993_c, xp);
 	}
 
-	public ItemStack func_77603_b(int id) { return field_77604_b.get(id); }
-
-	/** Forge: a recipe for one damage value of the input. */
 	public void addSmelting(int itemID, int metadata, ItemStack itemstack, float experience) {
 		field_77604_b.put(Arrays.asList(itemID, metadata), itemstack);
 		field_77605_c.put(Arrays.asList(itemstack.field_77993_c, itemstack.func_77960_j()), experience);
 	}
 
-	/** Forge: the damage-aware recipe first, then the one by id. */
 	public ItemStack getSmeltingResult(ItemStack item) {
 		if (item == null) return null;
 		ItemStack r = field_77604_b.get(Arrays.asList(item.field_77993_c, item.func_77960_j()));
 		return r != null ? r : field_77604_b.get(item.field_77993_c);
 	}
 
-	/** Forge: the experience one result is worth. */
 	public float getExperience(ItemStack item) {
 		Float f = item == null ? null : field_77605_c.get(Arrays.asList(item.field_77993_c, item.func_77960_j()));
 		if (f == null && item != null) f = field_77605_c.get(item.field_77993_c);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.5.2's IRecipe (host code, not the mod's): only the members the mod uses.
+// Stand-in for Minecraft 1.5.2's IRecipe (host code).
 package net.minecraft.item.crafting;
 
 import net.minecraft.inventory.InventoryCrafting;
@@ -8,6 +8,4 @@ import net.minecraft.world.World;
 public interface IRecipe {
 	boolean func_77569_a(InventoryCrafting inv, World w);
 	ItemStack func_77572_b(InventoryCrafting inv);
-	int func_77570_a();
-	ItemStack func_77571_b();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.5.2's ShapedRecipes (host code, not the mod's): only the members the mod uses.
+// Stand-in for Minecraft 1.5.2's ShapedRecipes (host code).
 package net.minecraft.item.crafting;
 
 import net.minecraft.inventory.InventoryCrafting;
@@ -17,7 +17,6 @@ public class ShapedRecipes implements IRecipe {
 		field_77575_e = output;
 	}
 
-	/** The pattern may sit anywhere in the 3x3 grid, as drawn or mirrored. */
 	public boolean func_77569_a(InventoryCrafting inv, World w) {
 		for (int x = 0; x <= 3 - field_77576_b; ++x) {
 			for (int y = 0; y <= 3 - field_77577_c; ++y) if (func_77573_a(inv, x, y, true) || func_77573_a(inv, x, y, false)) return true;
@@ -25,7 +24,6 @@ public class ShapedRecipes implements IRecipe {
 		return false;
 	}
 
-	/** Damage 32767 in the pattern matches any damage. */
 	private boolean func_77573_a(InventoryCrafting inv, int ox, int oy, boolean mirror) {
 		for (int x = 0; x < 3; ++x) {
 			for (int y = 0; y < 3; ++y) {
@@ -41,6 +39,4 @@ public class ShapedRecipes implements IRecipe {
 	}
 
 	public ItemStack func_77572_b(InventoryCrafting inv) { return field_77575_e.func_77946_l(); }
-	public int func_77570_a() { return field_77576_b * field_77577_c; }
-	public ItemStack func_77571_b() { return field_77575_e; }
 }

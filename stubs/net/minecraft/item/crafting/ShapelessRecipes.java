@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.5.2's ShapelessRecipes (host code, not the mod's): only the members the mod uses.
+// Stand-in for Minecraft 1.5.2's ShapelessRecipes (host code).
 package net.minecraft.item.crafting;
 
 import java.util.ArrayList;
@@ -13,7 +13,6 @@ public class ShapelessRecipes implements IRecipe {
 
 	public ShapelessRecipes(ItemStack output, List<ItemStack> items) { field_77580_a = output; field_77579_b = items; }
 
-	/** Each filled grid slot must use up one listed ingredient (damage 32767 = any), with none left over. */
 	public boolean func_77569_a(InventoryCrafting inv, World w) {
 		List<ItemStack> left = new ArrayList<ItemStack>(field_77579_b);
 		for (int i = 0; i < inv.func_70302_i_(); ++i) {
@@ -27,6 +26,4 @@ public class ShapelessRecipes implements IRecipe {
 	}
 
 	public ItemStack func_77572_b(InventoryCrafting inv) { return field_77580_a.func_77946_l(); }
-	public int func_77570_a() { return field_77579_b.size(); }
-	public ItemStack func_77571_b() { return field_77580_a; }
 }

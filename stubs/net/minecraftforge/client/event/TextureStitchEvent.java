@@ -1,4 +1,4 @@
-// Stand-in for Forge's TextureStitchEvent (host code, not the mod's): only the members the mod uses.
+// Stand-in for Forge's TextureStitchEvent (host code).
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.renderer.texture.TextureMap;

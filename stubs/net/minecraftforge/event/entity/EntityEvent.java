@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityEvent (host code, not the mod's): only the members the mod uses.
+// Stand-in for Forge's EntityEvent (host code).
 package net.minecraftforge.event.entity;
 
 import net.minecraft.entity.Entity;

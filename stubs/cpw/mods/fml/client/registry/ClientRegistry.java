@@ -1,4 +1,4 @@
-// Stand-in for FML's ClientRegistry (host code, not the mod's): only the members the mod uses.
+// Stand-in for FML's ClientRegistry (host code).
 package cpw.mods.fml.client.registry;
 
 import net.minecraft.client.renderer.tileentity.TileEntityRenderer;

@@ -1,4 +1,4 @@
-// Stand-in for FML's RenderingRegistry (host code, not the mod's): only the members the mod uses.
+// Stand-in for FML's RenderingRegistry (host code).
 package cpw.mods.fml.client.registry;
 
 import java.util.*;
@@ -8,9 +8,8 @@ import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
 
 public class RenderingRegistry {
-	/** Render id to block handler (entity renderers go into RenderManager's map). */
 	public static final Map<Integer, ISimpleBlockRenderingHandler> blockRenderers = new HashMap<Integer, ISimpleBlockRenderingHandler>();
-	/** The vanilla five armour texture prefixes, then the ones mods add. */
+
 	public static final List<String> armourPrefixes = new ArrayList<String>(Arrays.asList("cloth", "chain", "iron", "diamond", "gold"));
 	private static int nextRenderId = 40;
 

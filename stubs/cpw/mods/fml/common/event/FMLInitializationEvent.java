@@ -1,4 +1,4 @@
-// Stand-in for FML's FMLInitializationEvent (host code, not the mod's): only the members the mod uses.
+// Stand-in for FML's FMLInitializationEvent (host code).
 package cpw.mods.fml.common.event;
 
 public class FMLInitializationEvent {}

@@ -1,4 +1,4 @@
-// Stand-in for FML's FMLPreInitializationEvent (host code, not the mod's): only the members the mod uses.
+// Stand-in for FML's FMLPreInitializationEvent (host code).
 package cpw.mods.fml.common.event;
 
 import java.io.File;
@@ -10,5 +10,4 @@ public class FMLPreInitializationEvent {
 
 	public FMLPreInitializationEvent(File config, String modid) { this.config = config; this.modid = modid; }
 	public File getSuggestedConfigurationFile() { return config; }
-	public Logger getModLog() { return Logger.getLogger(modid); }
 }

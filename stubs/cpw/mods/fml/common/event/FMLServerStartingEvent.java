@@ -1,4 +1,4 @@
-// Stand-in for FML's FMLServerStartingEvent (host code, not the mod's): only the members the mod uses.
+// Stand-in for FML's FMLServerStartingEvent (host code).
 package cpw.mods.fml.common.event;
 
 import net.minecraft.command.CommandHandler;

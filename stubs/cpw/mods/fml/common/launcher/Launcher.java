@@ -1,4 +1,4 @@
-// Stand-in for FML's loader and a dedicated server's console (host code, not the mod's): Forge's part of the start and no more.
+// Stand-in for FML's loader and a dedicated server's console (host code).
 package cpw.mods.fml.common.launcher;
 
 import java.io.*;
@@ -29,7 +29,6 @@ public class Launcher {
 	public static Object mod;
 	public static final CommandHandler commands = new CommandHandler();
 
-	/** Loads the @Mod class for the side, fires its lifecycle events, does the client's start-up and makes the world. */
 	public static World start(Side side, boolean buildcraft, File workDir) {
 		try {
 			Class<?> modClass = findMod();
@@ -61,7 +60,6 @@ public class Launcher {
 		}
 	}
 
-	/** The first class on java.class.path (directories and jars) whose class file names @Mod and that carries it. */
 	private static Class<?> findMod() throws IOException, ClassNotFoundException {
 		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
 			Path root = Paths.get(entry);
@@ -87,7 +85,6 @@ public class Launcher {
 		}
 	}
 
-	/** As a client texture map does: the Pre event, the icons of every block (or of every item but block items), Post. */
 	private static void stitch(TextureMap map, boolean blocks) {
 		MinecraftForge.EVENT_BUS.post(new TextureStitchEvent.Pre(map));
 		if (blocks) for (Block b : Block.field_71973_m) { if (b != null) b.func_94332_a(map); }
@@ -97,7 +94,6 @@ public class Launcher {
 
 	public static void runCommand(ICommandSender sender, String line) { commands.func_71556_a(sender, line); }
 
-	/** A player joins: made at the world's spawn point, spawned (on the client, it is thePlayer) and handed to the player trackers. */
 	public static EntityPlayer login(String name) {
 		EntityPlayer player = new EntityPlayer(world, name);
 		ChunkCoordinates spawn = world.func_72861_E();
@@ -109,15 +105,12 @@ public class Launcher {
 		return player;
 	}
 
-	/** Arguments "client" and "buildcraft" choose the side and BuildCraft; then each stdin line is a command, until "stop". */
 	public static void main(String[] args) throws IOException {
 		List<String> a = Arrays.asList(args);
 		start(a.contains("client") ? Side.CLIENT : Side.SERVER, a.contains("buildcraft"), new File("."));
 		ICommandSender console = new ICommandSender() {
-			public String func_70005_c_() { return "Server"; }
 			public void func_70006_a(String message) { System.out.println(message.replaceAll("\u00a7.", "")); }
 			public boolean func_70003_b(int level, String command) { return true; }
-			public String func_70004_a(String key, Object... args) { return StringTranslate.func_74808_a().func_74803_a(key, args); }
 		};
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
 		for (String line; (line = in.readLine()) != null && !line.trim().equals("stop"); )

@@ -1,4 +1,4 @@
-// Stand-in for FML's IGuiHandler (host code, not the mod's): only the members the mod uses.
+// Stand-in for FML's IGuiHandler (host code).
 package cpw.mods.fml.common.network;
 
 import net.minecraft.entity.player.EntityPlayer;

@@ -1,4 +1,4 @@
-// Stand-in for FML's NetworkMod (host code, not the mod's): only the members the mod uses.
+// Stand-in for FML's NetworkMod (host code).
 package cpw.mods.fml.common.network;
 
 import java.lang.annotation.*;

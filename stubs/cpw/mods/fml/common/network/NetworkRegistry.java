@@ -1,4 +1,4 @@
-// Stand-in for FML's NetworkRegistry (host code, not the mod's): only the members the mod uses.
+// Stand-in for FML's NetworkRegistry (host code).
 package cpw.mods.fml.common.network;
 
 import java.util.*;
@@ -9,6 +9,6 @@ public class NetworkRegistry {
 
 	public static NetworkRegistry instance() { return INSTANCE; }
 	public void registerGuiHandler(Object mod, IGuiHandler handler) { guiHandlers.put(mod, handler); }
-	/** The mod's handler, or null: EntityPlayer.openGui asks here. */
+
 	public IGuiHandler getGuiHandler(Object mod) { return guiHandlers.get(mod); }
 }

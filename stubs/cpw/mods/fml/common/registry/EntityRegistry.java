@@ -1,4 +1,4 @@
-// Stand-in for FML's EntityRegistry (host code, not the mod's): only the members the mod uses.
+// Stand-in for FML's EntityRegistry (host code).
 package cpw.mods.fml.common.registry;
 
 import java.util.*;
@@ -7,7 +7,6 @@ import cpw.mods.fml.common.Mod;
 import net.minecraft.entity.Entity;
 
 public class EntityRegistry {
-	/** "modid.name" to entity class, in registration order. */
 	public static final Map<String, Class<? extends Entity>> entities = new LinkedHashMap<String, Class<? extends Entity>>();
 
 	public static void registerModEntity(Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {

@@ -1,4 +1,4 @@
-// Stand-in for FML's GameRegistry (host code, not the mod's): only the members the mod uses.
+// Stand-in for FML's GameRegistry (host code).
 package cpw.mods.fml.common.registry;
 
 import java.util.*;
@@ -18,7 +18,6 @@ public class GameRegistry {
 
 	public static void registerBlock(Block block, String name) { registerBlock(block, ItemBlock.class, name); }
 
-	/** Makes the block's item through the item class's (int) constructor, as FML does. */
 	public static void registerBlock(Block block, Class<? extends ItemBlock> itemclass, String name) {
 		try {
 			itemclass.getConstructor(int.class).newInstance(block.field_71990_ca - 256);

@@ -1,4 +1,4 @@
-// Stand-in for FML's LanguageRegistry (host code, not the mod's): only the members the mod uses.
+// Stand-in for FML's LanguageRegistry (host code).
 package cpw.mods.fml.common.registry;
 
 import java.io.*;
@@ -14,7 +14,6 @@ public class LanguageRegistry {
 
 	public void addStringLocalization(String key, String lang, String value) { StringTranslate.func_74808_a().addTranslation(lang, key, value); }
 
-	/** Adds the Java properties (XML when isXML) of a class path resource to lang's translations. */
 	public void loadLocalization(String localizationFile, String lang, boolean isXML) {
 		Properties langPack = new Properties();
 		try (InputStream in = getClass().getResourceAsStream(localizationFile)) {

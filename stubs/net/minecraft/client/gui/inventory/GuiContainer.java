@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.5.2's GuiContainer (host code, not the mod's): only the members the mod uses.
+// Stand-in for Minecraft 1.5.2's GuiContainer (host code).
 package net.minecraft.client.gui.inventory;
 
 import net.minecraft.client.gui.GuiScreen;
@@ -19,13 +19,11 @@ public abstract class GuiContainer extends GuiScreen {
 	protected abstract void func_74185_a(float partialTicks, int mouseX, int mouseY);
 	protected void func_74189_g(int mouseX, int mouseY) {}
 
-	/** Escape closes the player's open (server) container, then the screen. */
 	protected void func_73869_a(char c, int key) {
 		if (key == 1 && field_73882_e.field_71439_g != null) field_73882_e.field_71439_g.func_71053_j();
 		super.func_73869_a(c, key);
 	}
 
-	/** Closing the screen closes its own (client) container. */
 	public void func_73874_b() {
 		if (field_73882_e.field_71439_g != null) field_74193_d.func_75134_a(field_73882_e.field_71439_g);
 	}

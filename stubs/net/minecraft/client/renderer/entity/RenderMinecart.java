@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.5.2's RenderMinecart (host code, not the mod's): only the members the mod uses.
+// Stand-in for Minecraft 1.5.2's RenderMinecart (host code).
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.block.Block;
@@ -11,7 +11,6 @@ public class RenderMinecart extends Render {
 
 	public RenderMinecart() { field_76989_e = 0.5F; }
 
-	/** Draws the cart's display block, if it has one, through renderBlockInMinecart. */
 	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
 		EntityMinecart cart = (EntityMinecart) entity;
 		Block block = cart.func_94089_m();

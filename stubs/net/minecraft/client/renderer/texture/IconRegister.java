@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.5.2's IconRegister (host code, not the mod's): only the members the mod uses.
+// Stand-in for Minecraft 1.5.2's IconRegister (host code).
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.util.Icon;

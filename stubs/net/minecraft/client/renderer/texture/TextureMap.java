@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.5.2's TextureMap (host code, not the mod's): only the members the mod uses.
+// Stand-in for Minecraft 1.5.2's TextureMap (host code).
 package net.minecraft.client.renderer.texture;
 
 import java.util.*;
@@ -8,12 +8,11 @@ import net.minecraft.util.Icon;
 
 public class TextureMap implements IconRegister {
 	private final String basePath;
-	/** Registered icon names to their icons. */
+
 	public final Map<String, Icon> icons = new HashMap<String, Icon>();
 
 	public TextureMap(String basePath) { this.basePath = basePath; }
 
-	/** "telicraft:foo" is the file /mods/telicraft/<basePath>foo.png, "foo" is /<basePath>foo.png; a missing file is reported. */
 	public Icon func_94245_a(String name) {
 		if (name == null) name = "null";
 		Icon icon = icons.get(name);
@@ -25,12 +24,10 @@ public class TextureMap implements IconRegister {
 		return icon;
 	}
 
-	/** An icon covering its whole sheet. */
 	private static class Stitched implements Icon {
 		private final String name;
 
 		Stitched(String name) { this.name = name; }
-		public String func_94215_i() { return name; }
 		public float func_94209_e() { return 0F; }
 		public float func_94206_g() { return 0F; }
 		public float func_94212_f() { return 1F; }

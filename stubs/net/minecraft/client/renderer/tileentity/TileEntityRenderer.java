@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.5.2's TileEntityRenderer (host code, not the mod's): only the members the mod uses.
+// Stand-in for Minecraft 1.5.2's TileEntityRenderer (host code).
 package net.minecraft.client.renderer.tileentity;
 
 import java.util.*;
@@ -9,7 +9,6 @@ public class TileEntityRenderer {
 	public static TileEntityRenderer field_76963_a = new TileEntityRenderer();
 	public Map<Class<?>, TileEntitySpecialRenderer> field_76966_m = new HashMap<Class<?>, TileEntitySpecialRenderer>();
 
-	/** The renderer bound to the class or its nearest superclass, or null. */
 	public TileEntitySpecialRenderer func_76951_a(Class<?> tileClass) {
 		TileEntitySpecialRenderer r = field_76966_m.get(tileClass);
 		return r == null && tileClass != TileEntity.class && tileClass != null ? func_76951_a(tileClass.getSuperclass()) : r;

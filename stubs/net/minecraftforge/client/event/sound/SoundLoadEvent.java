@@ -1,4 +1,4 @@
-// Stand-in for Forge's SoundLoadEvent (host code, not the mod's): only the members the mod uses.
+// Stand-in for Forge's SoundLoadEvent (host code).
 package net.minecraftforge.client.event.sound;
 
 import net.minecraft.client.audio.SoundManager;

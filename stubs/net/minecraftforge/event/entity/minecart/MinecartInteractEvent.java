@@ -1,4 +1,4 @@
-// Stand-in for Forge's MinecartInteractEvent (host code, not the mod's): only the members the mod uses.
+// Stand-in for Forge's MinecartInteractEvent (host code).
 package net.minecraftforge.event.entity.minecart;
 
 import net.minecraft.entity.item.EntityMinecart;
@@ -6,7 +6,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraftforge.event.Cancelable;
 import net.minecraftforge.event.entity.EntityEvent;
 
-/** Forge's MinecartEvent, its superclass, is folded in here. */
 @Cancelable
 public class MinecartInteractEvent extends EntityEvent {
 	public final EntityMinecart minecart;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BonemealEvent (host code, not the mod's): only the members the mod uses.
+// Stand-in for Forge's BonemealEvent (host code).
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.player.EntityPlayer;
