@@ -1,8 +1,8 @@
 // Stand-in for BuildCraft's IIconProvider (host code).
 package buildcraft.api.core;
 
-import net.minecraft.client.renderer.texture.IconRegister;
-import net.minecraft.util.Icon;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.util.*;
 
 public interface IIconProvider {
 	Icon getIcon(int iconIndex);

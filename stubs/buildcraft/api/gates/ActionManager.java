@@ -3,8 +3,8 @@ package buildcraft.api.gates;
 
 import java.util.*;
 
-import net.minecraft.block.Block;
-import net.minecraft.tileentity.TileEntity;
+import net.minecraft.block.*;
+import net.minecraft.tileentity.*;
 
 public class ActionManager {
 	public static ITrigger[] triggers = new ITrigger[1024];

@@ -1,9 +1,9 @@
 // Stand-in for BuildCraft's ITrigger (host code).
 package buildcraft.api.gates;
 
-import buildcraft.api.core.IIconProvider;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraftforge.common.ForgeDirection;
+import buildcraft.api.core.*;
+import net.minecraft.tileentity.*;
+import net.minecraftforge.common.*;
 
 public interface ITrigger {
 	int getId();

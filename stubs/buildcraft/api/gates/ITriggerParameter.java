@@ -1,7 +1,7 @@
 // Stand-in for BuildCraft's ITriggerParameter (host code).
 package buildcraft.api.gates;
 
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public interface ITriggerParameter {
 	ItemStack getItemStack();

@@ -1,11 +1,11 @@
 // Stand-in for BuildCraft's ITriggerProvider (host code).
 package buildcraft.api.gates;
 
-import java.util.LinkedList;
+import java.util.*;
 
-import buildcraft.api.transport.IPipe;
-import net.minecraft.block.Block;
-import net.minecraft.tileentity.TileEntity;
+import buildcraft.api.transport.*;
+import net.minecraft.block.*;
+import net.minecraft.tileentity.*;
 
 public interface ITriggerProvider {
 	LinkedList<ITrigger> getPipeTriggers(IPipe pipe);

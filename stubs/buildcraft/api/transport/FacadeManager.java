@@ -3,7 +3,7 @@ package buildcraft.api.transport;
 
 import java.util.*;
 
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public class FacadeManager {
 	public static final List<ItemStack> facades = new ArrayList<ItemStack>();

@@ -1,21 +1,17 @@
 // Stand-in for Minecraft 1.5.2's Block (host code).
 package net.minecraft.block;
 
-import java.util.ArrayList;
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.block.material.Material;
-import net.minecraft.client.renderer.texture.IconRegister;
-import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.item.EntityItem;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.Icon;
-import net.minecraft.world.Explosion;
-import net.minecraft.world.IBlockAccess;
-import net.minecraft.world.World;
+import net.minecraft.block.material.*;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.creativetab.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.item.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 
 public class Block {
 	public static final StepSound field_71967_e = new StepSound("wood", 1.0F, 1.0F), field_71965_g = new StepSound("grass", 1.0F, 1.0F),
@@ -75,6 +71,7 @@ public class Block {
 
 	public Block func_71894_b(float resistance) { field_72029_cc = resistance * 3.0F; return this; }
 	public Block func_71849_a(CreativeTabs tab) { field_71969_a = tab; return this; }
+	public CreativeTabs func_71882_w() { return field_71969_a; }
 	public Block func_71864_b(String name) { field_71968_b = name; return this; }
 	public String func_71917_a() { return "tile." + field_71968_b; }
 	public String func_94330_A() { return field_71968_b; }

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.5.2's BlockBreakable (host code).
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
-import net.minecraft.client.renderer.texture.IconRegister;
+import net.minecraft.block.material.*;
+import net.minecraft.client.renderer.texture.*;
 
 public class BlockBreakable extends Block {
 	private final String field_94430_b;

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.5.2's BlockContainer (host code).
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.world.World;
+import net.minecraft.block.material.*;
+import net.minecraft.tileentity.*;
+import net.minecraft.world.*;
 
 public abstract class BlockContainer extends Block {
 	protected BlockContainer(int id, Material material) { super(id, material); }

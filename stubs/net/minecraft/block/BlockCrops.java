@@ -1,11 +1,10 @@
 // Stand-in for Minecraft 1.5.2's BlockCrops (host code).
 package net.minecraft.block;
 
-import java.util.ArrayList;
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
+import net.minecraft.item.*;
+import net.minecraft.world.*;
 
 public class BlockCrops extends BlockFlower {
 	protected BlockCrops(int id) {

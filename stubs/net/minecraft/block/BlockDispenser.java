@@ -1,16 +1,14 @@
 // Stand-in for Minecraft 1.5.2's BlockDispenser (host code).
 package net.minecraft.block;
 
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.block.material.Material;
+import net.minecraft.block.material.*;
 import net.minecraft.dispenser.*;
-import net.minecraft.item.ItemStack;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityDispenser;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.RegistryDefaulted;
-import net.minecraft.world.World;
+import net.minecraft.item.*;
+import net.minecraft.tileentity.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 
 public class BlockDispenser extends BlockContainer {
 	public static final RegistryDefaulted field_82527_a = new RegistryDefaulted(new BehaviorDefaultDispenseItem());

@@ -1,11 +1,11 @@
 // Stand-in for Minecraft 1.5.2's BlockFlower (host code).
 package net.minecraft.block;
 
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.block.material.Material;
-import net.minecraft.world.World;
-import net.minecraftforge.common.EnumPlantType;
+import net.minecraft.block.material.*;
+import net.minecraft.world.*;
+import net.minecraftforge.common.*;
 
 public class BlockFlower extends Block {
 	protected BlockFlower(int id, Material material) {

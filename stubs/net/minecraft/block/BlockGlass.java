@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.5.2's BlockGlass (host code).
 package net.minecraft.block;
 
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.block.material.Material;
+import net.minecraft.block.material.*;
 
 public class BlockGlass extends BlockBreakable {
 	public BlockGlass(int id, Material material, boolean sameSides) { super(id, "glass", material, sameSides); }

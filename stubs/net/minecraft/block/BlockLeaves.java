@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.5.2's BlockLeaves (host code).
 package net.minecraft.block;
 
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.block.material.Material;
+import net.minecraft.block.material.*;
 
 public class BlockLeaves extends Block {
 	protected BlockLeaves(int id) { super(id, Material.field_76257_i); }

@@ -1,11 +1,11 @@
 // Stand-in for Minecraft 1.5.2's BlockPane (host code).
 package net.minecraft.block;
 
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.block.material.Material;
-import net.minecraft.client.renderer.texture.IconRegister;
-import net.minecraft.util.Icon;
+import net.minecraft.block.material.*;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.util.*;
 
 public class BlockPane extends Block {
 	private final String field_94402_c, field_72164_a;

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.5.2's BlockRailBase (host code).
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
-import net.minecraft.entity.item.EntityMinecart;
-import net.minecraft.world.World;
+import net.minecraft.block.material.*;
+import net.minecraft.entity.item.*;
+import net.minecraft.world.*;
 
 public class BlockRailBase extends Block {
 	protected final boolean field_72186_a;

@@ -1,13 +1,12 @@
 // Stand-in for Minecraft 1.5.2's BlockTNT (host code).
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
-import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.item.EntityTNTPrimed;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.Item;
-import net.minecraft.world.Explosion;
-import net.minecraft.world.World;
+import net.minecraft.block.material.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.item.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
+import net.minecraft.world.*;
 
 public class BlockTNT extends Block {
 	public BlockTNT(int id) { super(id, Material.field_76262_s); }

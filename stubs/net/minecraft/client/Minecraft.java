@@ -1,12 +1,11 @@
 // Stand-in for Minecraft 1.5.2's Minecraft (host code).
 package net.minecraft.client;
 
-import net.minecraft.client.audio.SoundManager;
-import net.minecraft.client.gui.FontRenderer;
-import net.minecraft.client.gui.GuiScreen;
-import net.minecraft.client.renderer.RenderEngine;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.world.World;
+import net.minecraft.client.audio.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.world.*;
 
 public class Minecraft {
 	private static final Minecraft field_71432_P = new Minecraft();

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.5.2's CommandBase (host code).
 package net.minecraft.command;
 
-import java.util.List;
+import java.util.*;
 
 public abstract class CommandBase implements ICommand {
 	public int func_82362_a() { return 4; }

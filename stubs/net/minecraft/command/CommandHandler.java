@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.5.2's CommandHandler (host code).
 package net.minecraft.command;
 
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.util.StringTranslate;
+import java.util.*;
+import net.minecraft.util.*;
 
 public class CommandHandler implements ICommandManager {
 	private final Map field_71562_a = new HashMap();

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.5.2's ICommand (host code).
 package net.minecraft.command;
 
-import java.util.List;
+import java.util.*;
 
 public interface ICommand extends Comparable {
 	String func_71517_b();

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.5.2's CreativeTabs (host code).
 package net.minecraft.creativetab;
 
-import java.util.List;
-import net.minecraft.item.Item;
-import net.minecraft.util.StringTranslate;
+import java.util.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
 
 public class CreativeTabs {
 	public static CreativeTabs[] field_78032_a = new CreativeTabs[0];
@@ -19,4 +19,5 @@ public class CreativeTabs {
 	}
 
 	public int func_78012_e() { return 1; }
+	public void func_78018_a(List l) { for (Item i : Item.field_77698_e) if (i != null && i.func_77640_w() == this) i.func_77633_a(i.field_77779_bT, this, l); }
 }

@@ -1,11 +1,11 @@
 // Stand-in for Minecraft 1.5.2's BehaviorDefaultDispenseItem (host code).
 package net.minecraft.dispenser;
 
-import net.minecraft.block.BlockDispenser;
-import net.minecraft.entity.item.EntityItem;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.world.World;
+import net.minecraft.block.*;
+import net.minecraft.entity.item.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 
 public class BehaviorDefaultDispenseItem implements IBehaviorDispenseItem {
 	public final ItemStack func_82482_a(IBlockSource source, ItemStack stack) {

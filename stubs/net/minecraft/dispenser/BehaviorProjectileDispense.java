@@ -1,12 +1,11 @@
 // Stand-in for Minecraft 1.5.2's BehaviorProjectileDispense (host code).
 package net.minecraft.dispenser;
 
-import net.minecraft.block.BlockDispenser;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.IProjectile;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.world.World;
+import net.minecraft.block.*;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 
 public abstract class BehaviorProjectileDispense extends BehaviorDefaultDispenseItem {
 	public ItemStack func_82487_b(IBlockSource source, ItemStack stack) {

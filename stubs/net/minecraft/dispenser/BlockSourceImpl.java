@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.5.2's BlockSourceImpl (host code).
 package net.minecraft.dispenser;
 
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.world.World;
+import net.minecraft.tileentity.*;
+import net.minecraft.world.*;
 
 public class BlockSourceImpl implements IBlockSource {
 	private final World world;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.5.2's IBlockSource (host code).
 package net.minecraft.dispenser;
 
-import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.*;
 
 public interface IBlockSource extends ILocation {
 	int func_82623_d();

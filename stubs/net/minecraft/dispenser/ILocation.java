@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.5.2's ILocation (host code).
 package net.minecraft.dispenser;
 
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 
 public interface ILocation extends IPosition {
 	World func_82618_k();

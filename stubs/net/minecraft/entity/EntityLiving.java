@@ -3,11 +3,11 @@ package net.minecraft.entity;
 
 import java.util.*;
 
-import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.item.*;
+import net.minecraft.nbt.*;
 import net.minecraft.potion.*;
-import net.minecraft.util.DamageSource;
-import net.minecraft.world.World;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 
 public class EntityLiving extends Entity {
 	public int field_70734_aK;

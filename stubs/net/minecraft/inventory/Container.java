@@ -1,11 +1,9 @@
 // Stand-in for Minecraft 1.5.2's Container (host code).
 package net.minecraft.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.player.InventoryPlayer;
-import net.minecraft.item.ItemStack;
+import java.util.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
 
 public abstract class Container {
 	public List field_75153_a = new ArrayList();

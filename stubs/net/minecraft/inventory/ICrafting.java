@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.5.2's ICrafting (host code).
 package net.minecraft.inventory;
 
-import java.util.List;
-import net.minecraft.item.ItemStack;
+import java.util.*;
+import net.minecraft.item.*;
 
 public interface ICrafting {
 	void func_71110_a(Container c, List stacks);

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.5.2's InventoryCrafting (host code).
 package net.minecraft.inventory;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
 
 public class InventoryCrafting implements IInventory {
 	private ItemStack[] field_70466_a;

@@ -1,14 +1,13 @@
 // Stand-in for Minecraft 1.5.2's SlotFurnace (host code).
 package net.minecraft.inventory;
 
-import cpw.mods.fml.common.registry.GameRegistry;
-import net.minecraft.entity.item.EntityXPOrb;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.FurnaceRecipes;
-import net.minecraft.stats.AchievementList;
-import net.minecraft.world.World;
+import cpw.mods.fml.common.registry.*;
+import net.minecraft.entity.item.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
+import net.minecraft.item.crafting.*;
+import net.minecraft.stats.*;
+import net.minecraft.world.*;
 
 public class SlotFurnace extends Slot {
 	private EntityPlayer field_75229_a;

@@ -1,17 +1,14 @@
 // Stand-in for Minecraft 1.5.2's Item (host code).
 package net.minecraft.item;
 
-import java.util.List;
-import java.util.Random;
-import net.minecraft.block.Block;
-import net.minecraft.client.renderer.texture.IconRegister;
-import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.util.Icon;
-import net.minecraft.util.StringTranslate;
-import net.minecraft.world.World;
+import java.util.*;
+import net.minecraft.block.*;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.creativetab.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 
 public class Item {
 	protected static Random field_77697_d = new Random();
@@ -56,6 +53,7 @@ public class Item {
 	public int func_77647_b(int damage) { return 0; }
 	public boolean func_77662_d() { return false; }
 	public Item func_77637_a(CreativeTabs t) { field_77701_a = t; return this; }
+	public CreativeTabs func_77640_w() { return field_77701_a; }
 	public boolean func_77634_r() { return field_77700_c != null; }
 	public boolean func_77630_h(ItemStack s) { return true; }
 

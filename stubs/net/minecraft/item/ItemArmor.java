@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.5.2's ItemArmor (host code).
 package net.minecraft.item;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.world.World;
+import net.minecraft.entity.player.*;
+import net.minecraft.world.*;
 
 public class ItemArmor extends Item {
 	public final int field_77881_a, field_77879_b, field_77880_c;

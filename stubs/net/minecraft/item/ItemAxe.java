@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.5.2's ItemAxe (host code).
 package net.minecraft.item;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
+import net.minecraft.block.*;
+import net.minecraft.block.material.*;
 
 public class ItemAxe extends ItemTool {
 	protected ItemAxe(int id, EnumToolMaterial m) { super(id, 3, m, new Block[] {Block.field_71951_J}); }

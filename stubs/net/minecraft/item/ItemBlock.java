@@ -1,12 +1,12 @@
 // Stand-in for Minecraft 1.5.2's ItemBlock (host code).
 package net.minecraft.item;
 
-import net.minecraft.block.Block;
-import net.minecraft.client.renderer.texture.IconRegister;
-import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.util.Icon;
-import net.minecraft.world.World;
+import net.minecraft.block.*;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.creativetab.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 
 public class ItemBlock extends Item {
 	private int field_77885_a;
@@ -30,4 +30,5 @@ public class ItemBlock extends Item {
 	public String func_77667_c(ItemStack s) { return block().func_71917_a(); }
 	public Icon func_77617_a(int damage) { return block().func_71858_a(1, 0); }
 	public void func_94581_a(IconRegister r) {}
+	public CreativeTabs func_77640_w() { return block().func_71882_w(); }
 }

@@ -1,11 +1,11 @@
 // Stand-in for Minecraft 1.5.2's ItemDye (host code).
 package net.minecraft.item;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.world.World;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.Event;
-import net.minecraftforge.event.entity.player.BonemealEvent;
+import net.minecraft.entity.player.*;
+import net.minecraft.world.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.player.*;
 
 public class ItemDye extends Item {
 	public ItemDye(int id) { super(id); func_77627_a(true); }

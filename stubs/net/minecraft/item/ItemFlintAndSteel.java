@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.5.2's ItemFlintAndSteel (host code).
 package net.minecraft.item;
 
-import net.minecraft.block.Block;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.world.World;
+import net.minecraft.block.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.world.*;
 
 public class ItemFlintAndSteel extends Item {
 	public ItemFlintAndSteel(int id) { super(id); field_77777_bU = 1; func_77656_e(64); }

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.5.2's ItemFood (host code).
 package net.minecraft.item;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.potion.PotionEffect;
-import net.minecraft.world.World;
+import net.minecraft.entity.player.*;
+import net.minecraft.potion.*;
+import net.minecraft.world.*;
 
 public class ItemFood extends Item {
 	private final int field_77853_b;

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.5.2's ItemPickaxe (host code).
 package net.minecraft.item;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
+import net.minecraft.block.*;
+import net.minecraft.block.material.*;
 
 public class ItemPickaxe extends ItemTool {
 	protected ItemPickaxe(int id, EnumToolMaterial m) { super(id, 2, m, new Block[] {Block.field_71981_t, Block.field_72089_ap}); }

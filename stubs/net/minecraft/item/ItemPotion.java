@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.5.2's ItemPotion (host code).
 package net.minecraft.item;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.world.World;
+import net.minecraft.entity.player.*;
+import net.minecraft.world.*;
 
 public class ItemPotion extends Item {
 	public ItemPotion(int id) { super(id); func_77625_d(1); func_77627_a(true); }

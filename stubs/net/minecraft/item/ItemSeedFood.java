@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.5.2's ItemSeedFood (host code).
 package net.minecraft.item;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.world.World;
+import net.minecraft.entity.player.*;
+import net.minecraft.world.*;
 
 public class ItemSeedFood extends ItemFood {
 	private int field_82808_b, field_82809_c;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.5.2's ItemShears (host code).
 package net.minecraft.item;
 
-import net.minecraft.block.Block;
+import net.minecraft.block.*;
 
 public class ItemShears extends Item {
 	public ItemShears(int id) { super(id); func_77625_d(1); func_77656_e(238); }

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft 1.5.2's ItemTool (host code).
 package net.minecraft.item;
 
-import java.util.Arrays;
-import net.minecraft.block.Block;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLiving;
+import java.util.*;
+import net.minecraft.block.*;
+import net.minecraft.entity.*;
 
 public class ItemTool extends Item {
 	private Block[] field_77863_c;

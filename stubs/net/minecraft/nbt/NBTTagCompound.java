@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.5.2's NBTTagCompound (host code).
 package net.minecraft.nbt;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class NBTTagCompound extends NBTBase {
 	private Map<String, NBTBase> field_74784_a = new HashMap<String, NBTBase>();

@@ -3,7 +3,7 @@ package net.minecraft.potion;
 
 import java.util.*;
 
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.*;
 import net.minecraft.item.*;
 
 public class PotionEffect {

@@ -1,9 +1,8 @@
 // Stand-in for Minecraft 1.5.2's Achievement (host code).
 package net.minecraft.stats;
 
-import net.minecraft.block.Block;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.block.*;
+import net.minecraft.item.*;
 
 public class Achievement extends StatBase {
 	public final int field_75993_a, field_75991_b;

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.5.2's AchievementList (host code).
 package net.minecraft.stats;
 
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import java.util.*;
+import net.minecraft.item.*;
 
 public class AchievementList {
 	public static List field_76007_e = new ArrayList();

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.5.2's StatBase (host code).
 package net.minecraft.stats;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class StatBase {
 	private static final Map<Integer, StatBase> oneShotStats = new HashMap<Integer, StatBase>();

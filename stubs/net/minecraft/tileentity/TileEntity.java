@@ -1,12 +1,11 @@
 // Stand-in for Minecraft 1.5.2's TileEntity (host code).
 package net.minecraft.tileentity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.block.Block;
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.world.World;
+import net.minecraft.block.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.*;
 
 public class TileEntity {
 	private static final Map<Class, String> field_70323_b = new HashMap<Class, String>();

@@ -1,11 +1,11 @@
 // Stand-in for Minecraft 1.5.2's TileEntityDispenser (host code).
 package net.minecraft.tileentity;
 
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.inventory.IInventory;
-import net.minecraft.item.ItemStack;
+import net.minecraft.entity.player.*;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
 
 public class TileEntityDispenser extends TileEntity implements IInventory {
 	private final ItemStack[] field_70363_a = new ItemStack[9];

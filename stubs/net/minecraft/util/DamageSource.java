@@ -2,8 +2,8 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.*;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.world.Explosion;
+import net.minecraft.entity.player.*;
+import net.minecraft.world.*;
 
 public class DamageSource {
 	public static DamageSource field_76372_a = new DamageSource("inFire").func_76361_j(), field_76370_b = new DamageSource("onFire").func_76361_j(),

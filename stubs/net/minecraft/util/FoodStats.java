@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.5.2's FoodStats (host code).
 package net.minecraft.util;
 
-import net.minecraft.item.ItemFood;
+import net.minecraft.item.*;
 
 public class FoodStats {
 	public int field_75127_a = 20;

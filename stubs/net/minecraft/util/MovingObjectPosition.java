@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.5.2's MovingObjectPosition (host code).
 package net.minecraft.util;
 
-import net.minecraft.entity.Entity;
+import net.minecraft.entity.*;
 
 public class MovingObjectPosition {
 	public EnumMovingObjectType field_72313_a;

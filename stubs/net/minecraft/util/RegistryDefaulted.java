@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.5.2's RegistryDefaulted (host code).
 package net.minecraft.util;
 
-import java.util.HashMap;
+import java.util.*;
 
 public class RegistryDefaulted extends HashMap<Object, Object> {
 	private final Object fallback;

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.5.2's StringTranslate (host code).
 package net.minecraft.util;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Properties;
+import java.util.*;
 
 public class StringTranslate {
 	private static final StringTranslate field_74817_a = new StringTranslate();

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.5.2's IBlockAccess (host code).
 package net.minecraft.world;
 
-import net.minecraft.block.material.Material;
-import net.minecraft.tileentity.TileEntity;
+import net.minecraft.block.material.*;
+import net.minecraft.tileentity.*;
 
 public interface IBlockAccess {
 	int func_72798_a(int x, int y, int z);

@@ -3,14 +3,13 @@ package net.minecraft.world;
 
 import java.util.*;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockContainer;
-import net.minecraft.block.material.Material;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.tileentity.TileEntity;
+import net.minecraft.block.*;
+import net.minecraft.block.material.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.tileentity.*;
 import net.minecraft.util.*;
-import net.minecraft.world.storage.WorldInfo;
+import net.minecraft.world.storage.*;
 
 public class World implements IBlockAccess {
 	private static final int[] DX = {0, 0, 0, 0, -1, 1}, DY = {-1, 1, 0, 0, 0, 0}, DZ = {0, 0, -1, 1, 0, 0};
@@ -180,7 +179,7 @@ public class World implements IBlockAccess {
 	public boolean func_72904_c(int x0, int y0, int z0, int x1, int y1, int z1) { return true; }
 
 	public boolean func_72937_j(int x, int y, int z) {
-		for (int i = y + 1; i < 256; i++) if (func_72798_a(x, i, z) != 0) return false;
+		for (int i = y; i < 256; i++) if (func_72798_a(x, i, z) != 0) return false;
 		return true;
 	}
 

@@ -1,7 +1,7 @@
 // Stand-in for Forge's IItemRenderer (host code).
 package net.minecraftforge.client;
 
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public interface IItemRenderer {
 	enum ItemRenderType { ENTITY, EQUIPPED, INVENTORY, FIRST_PERSON_MAP }

@@ -1,7 +1,7 @@
 // Stand-in for Forge's MinecraftForgeClient (host code).
 package net.minecraftforge.client;
 
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public class MinecraftForgeClient {
 	private static final IItemRenderer[] customItemRenderers = new IItemRenderer[32000];

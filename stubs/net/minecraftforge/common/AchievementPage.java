@@ -3,7 +3,7 @@ package net.minecraftforge.common;
 
 import java.util.*;
 
-import net.minecraft.stats.Achievement;
+import net.minecraft.stats.*;
 
 public class AchievementPage {
 	private static final List<AchievementPage> achievementPages = new ArrayList<AchievementPage>();
@@ -16,6 +16,7 @@ public class AchievementPage {
 	}
 
 	public String getName() { return name; }
+	public List<Achievement> getAchievements() { return achievements; }
 	public static void registerAchievementPage(AchievementPage page) {
 		if (getAchievementPage(page.getName()) != null) throw new RuntimeException("Duplicate achievement page name \"" + page.getName() + "\"!");
 		achievementPages.add(page);

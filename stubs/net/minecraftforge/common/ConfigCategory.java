@@ -1,7 +1,7 @@
 // Stand-in for Forge's ConfigCategory (host code).
 package net.minecraftforge.common;
 
-import java.util.TreeMap;
+import java.util.*;
 
 public class ConfigCategory extends TreeMap<String, Property> {
 	private final String name;

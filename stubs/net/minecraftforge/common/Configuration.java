@@ -2,7 +2,7 @@
 package net.minecraftforge.common;
 
 import java.io.*;
-import java.nio.file.Files;
+import java.nio.file.*;
 import java.util.*;
 
 public class Configuration {

@@ -1,8 +1,8 @@
 // Stand-in for Forge's FakePlayer (host code).
 package net.minecraftforge.common;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.world.World;
+import net.minecraft.entity.player.*;
+import net.minecraft.world.*;
 
 public class FakePlayer extends EntityPlayer {
 	public FakePlayer(World world, String name) { super(world, name); }

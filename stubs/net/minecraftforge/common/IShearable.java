@@ -1,10 +1,10 @@
 // Stand-in for Forge's IShearable (host code).
 package net.minecraftforge.common;
 
-import java.util.ArrayList;
+import java.util.*;
 
-import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
+import net.minecraft.item.*;
+import net.minecraft.world.*;
 
 public interface IShearable {
 	boolean isShearable(ItemStack item, World world, int x, int y, int z);

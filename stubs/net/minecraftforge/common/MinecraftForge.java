@@ -1,7 +1,7 @@
 // Stand-in for Forge's MinecraftForge (host code).
 package net.minecraftforge.common;
 
-import net.minecraftforge.event.EventBus;
+import net.minecraftforge.event.*;
 
 public class MinecraftForge {
 	public static final EventBus EVENT_BUS = new EventBus();

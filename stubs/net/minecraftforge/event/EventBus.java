@@ -1,7 +1,7 @@
 // Stand-in for Forge's EventBus (host code).
 package net.minecraftforge.event;
 
-import java.lang.reflect.Method;
+import java.lang.reflect.*;
 import java.util.*;
 
 public class EventBus {

@@ -61,9 +61,10 @@ public class MeteorBombTest extends TelicraftTest {
 		return r;
 	}
 
-	/** A bomb on a dirt floor (y 63, 30 blocks around x, 0), lit with flint and steel. */
+	/** A bomb on a dirt floor (y 63, 30 blocks around x, 0) over a dirt pillar (y 40 to 62, 2 around), lit with flint and steel. */
 	static EntityMeteorBombPrimed light(int x) {
-		for (int i = -30; i <= 30; i++) for (int k = -30; k <= 30; k++) world.func_94575_c(x + i, 63, k, DIRT);
+		for (int i = -30; i <= 30; i++) for (int k = -30; k <= 30; k++) for (int y = 40; y < 64; y++)
+			if (y == 63 || i * i <= 4 && k * k <= 4) world.func_94575_c(x + i, y, k, DIRT);
 		world.func_94575_c(x, 64, 0, BOMB);
 		TestPlayer p = player();
 		p.field_71071_by.func_70299_a(p.field_71071_by.field_70461_c, new ItemStack(Item.field_77709_i));
@@ -73,13 +74,14 @@ public class MeteorBombTest extends TelicraftTest {
 		return l.isEmpty() ? null : l.get(0);
 	}
 
-	/** How far from x, 0 the floor is broken, and how many broken blocks hold the given id. */
+	/** How deep below the floor the pillar is broken, and how many broken floor blocks hold the given id. */
 	static int[] crater(int x, int id) {
 		int[] r = new int[2];
-		for (int i = -30; i <= 30; i++) for (int k = -30; k <= 30; k++) if (world.func_72798_a(x + i, 63, k) != DIRT) {
-			r[0] = Math.max(r[0], (int) Math.sqrt(i * i + k * k));
-			if (world.func_72798_a(x + i, 63, k) == id) r[1]++;
-		}
+		for (int i = -30; i <= 30; i++) for (int k = -30; k <= 30; k++) for (int y = 40; y < 64; y++)
+			if ((y == 63 || i * i <= 4 && k * k <= 4) && world.func_72798_a(x + i, y, k) != DIRT) {
+				r[0] = Math.max(r[0], 64 - y);
+				if (y == 63 && world.func_72798_a(x + i, y, k) == id) r[1]++;
+			}
 		return r;
 	}
 
@@ -106,7 +108,6 @@ public class MeteorBombTest extends TelicraftTest {
 		TelicraftConfigurationSettings.bigMeteorBomb = true;
 		light(300);
 		tick(60);
-		System.out.println("RADII " + fire[0] + " " + air[0] + " " + crater(300, 0)[0] + " counts " + fire[1] + " " + air[1]);
 		assertTrue(crater(300, 0)[0] > air[0] * 3 / 2);
 	}
 

@@ -1,7 +1,7 @@
 // Stand-in for FML's FMLClientHandler (host code).
 package cpw.mods.fml.client;
 
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.*;
 
 public class FMLClientHandler {
 	private static final FMLClientHandler INSTANCE = new FMLClientHandler();

@@ -1,7 +1,7 @@
 // Stand-in for FML's FMLCommonHandler (host code).
 package cpw.mods.fml.common;
 
-import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.*;
 
 public class FMLCommonHandler {
 	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();

@@ -1,9 +1,9 @@
 // Stand-in for FML's ICraftingHandler (host code).
 package cpw.mods.fml.common;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.inventory.IInventory;
-import net.minecraft.item.ItemStack;
+import net.minecraft.entity.player.*;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
 
 public interface ICraftingHandler {
 	void onCrafting(EntityPlayer player, ItemStack item, IInventory craftMatrix);

@@ -1,7 +1,7 @@
 // Stand-in for FML's IFuelHandler (host code).
 package cpw.mods.fml.common;
 
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public interface IFuelHandler {
 	int getBurnTime(ItemStack fuel);

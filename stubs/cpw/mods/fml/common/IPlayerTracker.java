@@ -1,7 +1,7 @@
 // Stand-in for FML's IPlayerTracker (host code).
 package cpw.mods.fml.common;
 
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.*;
 
 public interface IPlayerTracker {
 	void onPlayerLogin(EntityPlayer player);

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.5.2's SoundPool (host code).
 package net.minecraft.client.audio;
 
-import java.net.URL;
+import java.net.*;
 import java.util.*;
 
 public class SoundPool {

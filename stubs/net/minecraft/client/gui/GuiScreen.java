@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.5.2's GuiScreen (host code).
 package net.minecraft.client.gui;
 
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.*;
 
 public class GuiScreen extends Gui {
 	protected Minecraft field_73882_e;

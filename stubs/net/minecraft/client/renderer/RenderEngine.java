@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.5.2's RenderEngine (host code).
 package net.minecraft.client.renderer;
 
-import java.util.logging.Logger;
+import java.util.logging.*;
 
-import net.minecraft.client.renderer.texture.TextureMap;
+import net.minecraft.client.renderer.texture.*;
 
 public class RenderEngine {
 	public final TextureMap field_94154_l = new TextureMap("textures/blocks/");

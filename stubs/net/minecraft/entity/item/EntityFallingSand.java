@@ -1,12 +1,12 @@
 // Stand-in for Minecraft 1.5.2's EntityFallingSand (host code).
 package net.minecraft.entity.item;
 
-import net.minecraft.block.Block;
-import net.minecraft.entity.Entity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.util.MathHelper;
-import net.minecraft.world.World;
+import net.minecraft.block.*;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
+import net.minecraft.nbt.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 
 public class EntityFallingSand extends Entity {
 	public int field_70287_a, field_70285_b, field_70286_c;

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft 1.5.2's EntityItem (host code).
 package net.minecraft.entity.item;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.*;
 
 public class EntityItem extends Entity {
 	public int field_70292_b, field_70293_c;

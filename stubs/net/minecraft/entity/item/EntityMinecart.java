@@ -2,11 +2,11 @@
 package net.minecraft.entity.item;
 
 import net.minecraft.block.*;
-import net.minecraft.entity.Entity;
+import net.minecraft.entity.*;
 import net.minecraft.item.*;
-import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.*;
 import net.minecraft.util.*;
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 
 public abstract class EntityMinecart extends Entity {
 	private int damage;

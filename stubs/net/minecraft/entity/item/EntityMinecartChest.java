@@ -1,10 +1,10 @@
 // Stand-in for Minecraft 1.5.2's EntityMinecartChest (host code).
 package net.minecraft.entity.item;
 
-import net.minecraft.block.Block;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.DamageSource;
-import net.minecraft.world.World;
+import net.minecraft.block.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 
 public class EntityMinecartChest extends EntityMinecartContainer {
 	public EntityMinecartChest(World w) { super(w); }

@@ -1,13 +1,13 @@
 // Stand-in for Minecraft 1.5.2's EntityMinecartContainer (host code).
 package net.minecraft.entity.item;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.inventory.IInventory;
-import net.minecraft.item.ItemStack;
+import net.minecraft.entity.player.*;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
 import net.minecraft.nbt.*;
-import net.minecraft.world.World;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.minecart.MinecartInteractEvent;
+import net.minecraft.world.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.minecart.*;
 
 public abstract class EntityMinecartContainer extends EntityMinecart implements IInventory {
 	private ItemStack[] field_94113_a;

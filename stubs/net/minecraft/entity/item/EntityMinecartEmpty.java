@@ -1,10 +1,10 @@
 // Stand-in for Minecraft 1.5.2's EntityMinecartEmpty (host code).
 package net.minecraft.entity.item;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.world.World;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.minecart.MinecartInteractEvent;
+import net.minecraft.entity.player.*;
+import net.minecraft.world.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.minecart.*;
 
 public class EntityMinecartEmpty extends EntityMinecart {
 	public EntityMinecartEmpty(World w, double x, double y, double z) { super(w, x, y, z); }

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.5.2's EntityMinecartFurnace (host code).
 package net.minecraft.entity.item;
 
-import net.minecraft.block.Block;
-import net.minecraft.world.World;
+import net.minecraft.block.*;
+import net.minecraft.world.*;
 
 public class EntityMinecartFurnace extends EntityMinecart {
 	private boolean powered;

@@ -2,8 +2,8 @@
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.*;
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.world.World;
+import net.minecraft.nbt.*;
+import net.minecraft.world.*;
 
 public class EntityTNTPrimed extends Entity {
 	public int field_70516_a;

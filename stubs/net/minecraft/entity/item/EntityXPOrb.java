@@ -1,10 +1,10 @@
 // Stand-in for Minecraft 1.5.2's EntityXPOrb (host code).
 package net.minecraft.entity.item;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.*;
 
 public class EntityXPOrb extends Entity {
 	private int field_70530_e;

@@ -3,20 +3,20 @@ package net.minecraft.entity.player;
 
 import java.util.*;
 
-import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.*;
 import cpw.mods.fml.common.network.*;
-import cpw.mods.fml.relauncher.Side;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiScreen;
-import net.minecraft.command.ICommandSender;
+import cpw.mods.fml.relauncher.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.command.*;
 import net.minecraft.entity.*;
-import net.minecraft.entity.item.EntityItem;
-import net.minecraft.inventory.Container;
-import net.minecraft.item.ItemStack;
-import net.minecraft.stats.StatBase;
+import net.minecraft.entity.item.*;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
+import net.minecraft.stats.*;
 import net.minecraft.util.*;
-import net.minecraft.world.World;
-import net.minecraftforge.common.MinecraftForge;
+import net.minecraft.world.*;
+import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.player.*;
 
 public class EntityPlayer extends EntityLiving implements ICommandSender {
@@ -82,6 +82,18 @@ public class EntityPlayer extends EntityLiving implements ICommandSender {
 
 	public void func_71008_a(ItemStack s, int ticks) { if (s != field_71074_e) { field_71074_e = s; field_71072_f = ticks; } }
 	public void func_71041_bz() { field_71074_e = null; field_71072_f = 0; }
+	public void func_71034_by() { if (field_71074_e != null) field_71074_e.func_77973_b().func_77615_a(field_71074_e, field_70170_p, this, field_71072_f); func_71041_bz(); }
+
+	public boolean func_70998_m(Entity e) {
+		if (MinecraftForge.EVENT_BUS.post(new EntityInteractEvent(this, e))) return false;
+		if (e.func_70085_c(this)) return true;
+		ItemStack s = func_71045_bC();
+		if (s == null || !(e instanceof EntityLiving)) return false;
+		if (field_71075_bZ.field_75098_d) s = s.func_77946_l();
+		if (!s.func_77973_b().func_77646_a(s, (EntityLiving) e)) return false;
+		if (s.field_77994_a <= 0 && !field_71075_bZ.field_75098_d) field_71071_by.func_70299_a(field_71071_by.field_70461_c, null);
+		return true;
+	}
 
 	protected void func_71036_o() {
 		int n = field_71074_e.field_77994_a;

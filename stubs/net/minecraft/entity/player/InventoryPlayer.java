@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.5.2's InventoryPlayer (host code).
 package net.minecraft.entity.player;
 
-import net.minecraft.inventory.IInventory;
-import net.minecraft.item.ItemStack;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
 
 public class InventoryPlayer implements IInventory {
 	public ItemStack[] field_70462_a = new ItemStack[36], field_70460_b = new ItemStack[4];

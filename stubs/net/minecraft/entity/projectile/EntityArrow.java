@@ -1,10 +1,10 @@
 // Stand-in for Minecraft 1.5.2's EntityArrow (host code).
 package net.minecraft.entity.projectile;
 
-import net.minecraft.block.Block;
+import net.minecraft.block.*;
 import net.minecraft.entity.*;
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.world.World;
+import net.minecraft.nbt.*;
+import net.minecraft.world.*;
 
 public class EntityArrow extends Entity implements IProjectile {
 	private boolean field_70254_i;

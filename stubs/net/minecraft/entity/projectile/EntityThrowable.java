@@ -1,11 +1,11 @@
 // Stand-in for Minecraft 1.5.2's EntityThrowable (host code).
 package net.minecraft.entity.projectile;
 
-import net.minecraft.block.Block;
+import net.minecraft.block.*;
 import net.minecraft.entity.*;
-import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.*;
 import net.minecraft.util.*;
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 
 public abstract class EntityThrowable extends Entity implements IProjectile {
 	private EntityLiving field_70192_c;

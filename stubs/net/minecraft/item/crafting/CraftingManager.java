@@ -1,16 +1,11 @@
 // Stand-in for Minecraft 1.5.2's CraftingManager (host code).
 package net.minecraft.item.crafting;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import net.minecraft.block.Block;
-import net.minecraft.inventory.InventoryCrafting;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
+import java.util.*;
+import net.minecraft.block.*;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
+import net.minecraft.world.*;
 
 public class CraftingManager {
 	private static final CraftingManager field_77598_a = new CraftingManager();

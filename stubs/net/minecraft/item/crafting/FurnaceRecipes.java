@@ -1,11 +1,8 @@
 // Stand-in for Minecraft 1.5.2's FurnaceRecipes (host code).
 package net.minecraft.item.crafting;
 
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import java.util.*;
+import net.minecraft.item.*;
 
 public class FurnaceRecipes {
 	private static final FurnaceRecipes field_77606_a = new FurnaceRecipes();

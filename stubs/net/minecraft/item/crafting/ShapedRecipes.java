@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.5.2's ShapedRecipes (host code).
 package net.minecraft.item.crafting;
 
-import net.minecraft.inventory.InventoryCrafting;
-import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
+import net.minecraft.world.*;
 
 public class ShapedRecipes implements IRecipe {
 	private int field_77576_b, field_77577_c;

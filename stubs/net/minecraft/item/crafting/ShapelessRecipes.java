@@ -1,11 +1,10 @@
 // Stand-in for Minecraft 1.5.2's ShapelessRecipes (host code).
 package net.minecraft.item.crafting;
 
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.inventory.InventoryCrafting;
-import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
+import java.util.*;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
+import net.minecraft.world.*;
 
 public class ShapelessRecipes implements IRecipe {
 	private final ItemStack field_77580_a;

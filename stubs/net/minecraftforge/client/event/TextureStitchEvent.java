@@ -1,8 +1,8 @@
 // Stand-in for Forge's TextureStitchEvent (host code).
 package net.minecraftforge.client.event;
 
-import net.minecraft.client.renderer.texture.TextureMap;
-import net.minecraftforge.event.Event;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraftforge.event.*;
 
 public class TextureStitchEvent extends Event {
 	public final TextureMap map;

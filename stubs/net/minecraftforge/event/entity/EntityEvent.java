@@ -1,8 +1,8 @@
 // Stand-in for Forge's EntityEvent (host code).
 package net.minecraftforge.event.entity;
 
-import net.minecraft.entity.Entity;
-import net.minecraftforge.event.Event;
+import net.minecraft.entity.*;
+import net.minecraftforge.event.*;
 
 public class EntityEvent extends Event {
 	public final Entity entity;

@@ -48,7 +48,7 @@ public class TileAdamantChest extends TileTelicraft implements IInventory {
 
 	public void func_70305_f() {
 		// Never below 0, even if a screen is closed twice.
-		;
+		this.numUsingPlayers = Math.max(0, this.numUsingPlayers - 1);
 		this.onUsersChanged();
 	}
 

@@ -47,7 +47,7 @@ public class TileAdamantFurnace extends TileTelicraft implements IInventory {
 			--this.furnaceBurnTime;
 		}
 		if (this.heatIncrease) {
-			this.heat = this.heat + 1;
+			this.heat = Math.min(MAX_HEAT, this.heat + 1);
 		} else {
 			this.heat = Math.max(0, this.heat - 1);
 		}
@@ -131,7 +131,7 @@ public class TileAdamantFurnace extends TileTelicraft implements IInventory {
 		if (par0ItemStack.field_77993_c == Item.field_77705_m.field_77779_bT) {
 			return 1600;
 		}
-		return 0;
+		return GameRegistry.getFuelValue(par0ItemStack);
 	}
 
 	/** The screen's arrow, flame and heat bar, each scaled to 0..par1. */

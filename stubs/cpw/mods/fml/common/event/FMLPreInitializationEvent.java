@@ -1,8 +1,8 @@
 // Stand-in for FML's FMLPreInitializationEvent (host code).
 package cpw.mods.fml.common.event;
 
-import java.io.File;
-import java.util.logging.Logger;
+import java.io.*;
+import java.util.logging.*;
 
 public class FMLPreInitializationEvent {
 	private final File config;

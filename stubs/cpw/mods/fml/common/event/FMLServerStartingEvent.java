@@ -1,8 +1,7 @@
 // Stand-in for FML's FMLServerStartingEvent (host code).
 package cpw.mods.fml.common.event;
 
-import net.minecraft.command.CommandHandler;
-import net.minecraft.command.ICommand;
+import net.minecraft.command.*;
 
 public class FMLServerStartingEvent {
 	private final CommandHandler commands;

@@ -3,8 +3,8 @@ package cpw.mods.fml.common.registry;
 
 import java.util.*;
 
-import cpw.mods.fml.common.Mod;
-import net.minecraft.entity.Entity;
+import cpw.mods.fml.common.*;
+import net.minecraft.entity.*;
 
 public class EntityRegistry {
 	public static final Map<String, Class<? extends Entity>> entities = new LinkedHashMap<String, Class<? extends Entity>>();

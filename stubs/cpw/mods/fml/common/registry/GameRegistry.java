@@ -4,12 +4,12 @@ package cpw.mods.fml.common.registry;
 import java.util.*;
 
 import cpw.mods.fml.common.*;
-import net.minecraft.block.Block;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.inventory.IInventory;
+import net.minecraft.block.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.inventory.*;
 import net.minecraft.item.*;
 import net.minecraft.item.crafting.*;
-import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.*;
 
 public class GameRegistry {
 	private static final List<ICraftingHandler> craftingHandlers = new ArrayList<ICraftingHandler>();

@@ -2,10 +2,10 @@
 package cpw.mods.fml.common.registry;
 
 import java.io.*;
-import java.util.Properties;
-import java.util.logging.Logger;
+import java.util.*;
+import java.util.logging.*;
 
-import net.minecraft.util.StringTranslate;
+import net.minecraft.util.*;
 
 public class LanguageRegistry {
 	private static final LanguageRegistry INSTANCE = new LanguageRegistry();

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.5.2's GuiContainer (host code).
 package net.minecraft.client.gui.inventory;
 
-import net.minecraft.client.gui.GuiScreen;
-import net.minecraft.inventory.Container;
+import net.minecraft.client.gui.*;
+import net.minecraft.inventory.*;
 
 public abstract class GuiContainer extends GuiScreen {
 	protected int field_74194_b = 176, field_74195_c = 166;

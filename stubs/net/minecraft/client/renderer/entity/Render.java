@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.5.2's Render (host code).
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.entity.Entity;
+import net.minecraft.client.*;
+import net.minecraft.entity.*;
 
 public abstract class Render {
 	protected RenderManager field_76990_c;

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft 1.5.2's RenderMinecart (host code).
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.block.Block;
-import net.minecraft.client.renderer.RenderBlocks;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.item.EntityMinecart;
+import net.minecraft.block.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.item.*;
 
 public class RenderMinecart extends Render {
 	protected RenderBlocks field_94145_f = new RenderBlocks();

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.5.2's IconRegister (host code).
 package net.minecraft.client.renderer.texture;
 
-import net.minecraft.util.Icon;
+import net.minecraft.util.*;
 
 public interface IconRegister {
 	Icon func_94245_a(String name);

@@ -3,8 +3,8 @@ package net.minecraft.client.renderer.texture;
 
 import java.util.*;
 
-import net.minecraft.client.renderer.RenderEngine;
-import net.minecraft.util.Icon;
+import net.minecraft.client.renderer.*;
+import net.minecraft.util.*;
 
 public class TextureMap implements IconRegister {
 	private final String basePath;

@@ -3,7 +3,7 @@ package net.minecraft.client.renderer.tileentity;
 
 import java.util.*;
 
-import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.*;
 
 public class TileEntityRenderer {
 	public static TileEntityRenderer field_76963_a = new TileEntityRenderer();

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.5.2's TileEntitySpecialRenderer (host code).
 package net.minecraft.client.renderer.tileentity;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.tileentity.TileEntity;
+import net.minecraft.client.*;
+import net.minecraft.tileentity.*;
 
 public abstract class TileEntitySpecialRenderer {
 	protected TileEntityRenderer field_76898_b;

@@ -1,8 +1,8 @@
 // Stand-in for Forge's SoundLoadEvent (host code).
 package net.minecraftforge.client.event.sound;
 
-import net.minecraft.client.audio.SoundManager;
-import net.minecraftforge.event.Event;
+import net.minecraft.client.audio.*;
+import net.minecraftforge.event.*;
 
 public class SoundLoadEvent extends Event {
 	public final SoundManager manager;

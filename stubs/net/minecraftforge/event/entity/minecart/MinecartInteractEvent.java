@@ -1,10 +1,10 @@
 // Stand-in for Forge's MinecartInteractEvent (host code).
 package net.minecraftforge.event.entity.minecart;
 
-import net.minecraft.entity.item.EntityMinecart;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraftforge.event.Cancelable;
-import net.minecraftforge.event.entity.EntityEvent;
+import net.minecraft.entity.item.*;
+import net.minecraft.entity.player.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
 
 @Cancelable
 public class MinecartInteractEvent extends EntityEvent {

@@ -1,10 +1,9 @@
 // Stand-in for Forge's BonemealEvent (host code).
 package net.minecraftforge.event.entity.player;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.world.World;
-import net.minecraftforge.event.Cancelable;
-import net.minecraftforge.event.Event;
+import net.minecraft.entity.player.*;
+import net.minecraft.world.*;
+import net.minecraftforge.event.*;
 
 @Cancelable
 @Event.HasResult

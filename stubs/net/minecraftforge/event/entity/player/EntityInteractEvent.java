@@ -1,9 +1,9 @@
 // Stand-in for Forge's EntityInteractEvent (host code).
 package net.minecraftforge.event.entity.player;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraftforge.event.Cancelable;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
+import net.minecraftforge.event.*;
 
 @Cancelable
 public class EntityInteractEvent extends PlayerEvent {

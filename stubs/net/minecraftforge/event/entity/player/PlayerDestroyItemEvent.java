@@ -1,8 +1,8 @@
 // Stand-in for Forge's PlayerDestroyItemEvent (host code).
 package net.minecraftforge.event.entity.player;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
 
 public class PlayerDestroyItemEvent extends PlayerEvent {
 	public final ItemStack original;

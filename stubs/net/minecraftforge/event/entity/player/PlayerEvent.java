@@ -1,8 +1,8 @@
 // Stand-in for Forge's PlayerEvent (host code).
 package net.minecraftforge.event.entity.player;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraftforge.event.entity.EntityEvent;
+import net.minecraft.entity.player.*;
+import net.minecraftforge.event.entity.*;
 
 public class PlayerEvent extends EntityEvent {
 	public final EntityPlayer entityPlayer;

@@ -29,7 +29,7 @@ public class EntityMinecartAdamantChest extends EntityMinecartChest
 	{
 		// The container cart's func_70106_y drops what the cart holds.
 		this.func_70106_y();
-		this.func_70099_a(new ItemStack(TelicraftMain.minecarts, 1, 0), 0.0F);
+		this.func_70099_a(new ItemStack(TelicraftMain.minecarts, 1, 1), 0.0F);
 	}
 
 	@Override

@@ -1,0 +1,66 @@
+package gallatix.telicraft;
+
+import static org.junit.Assert.*;
+
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.relauncher.Side;
+import buildcraft.api.gates.ActionManager;
+import buildcraft.api.transport.FacadeManager;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.client.renderer.tileentity.TileEntityRenderer;
+
+import gallatix.telicraft.bcIntegration.TelicraftBCIntegration;
+import gallatix.telicraft.tileentity.TileAlarm;
+
+public class ClientStartTest extends TelicraftTest
+{
+    private static final List<String> missing = new ArrayList<String>();
+
+    @BeforeClass
+    public static void setUp()
+    {
+        Logger.getLogger("Minecraft").addHandler(new Handler() {
+            public void publish(LogRecord record) { missing.add(record.getMessage()); }
+            public void flush() {}
+            public void close() {}
+        });
+        // A user's edit of the file: the block gets the edited ID.
+        start(Side.CLIENT, true, "Blocks {\n    I:adamantOreID=300\n}\n");
+    }
+
+    @Test
+    public void clientStartRegistersIconsSoundsAndRenderersWithNothingMissing()
+    {
+        assertEquals(300, TelicraftMain.oreAdamant.field_71990_ca);
+        assertEquals(new ArrayList<String>(), missing);
+        for (String sound : new String[] { "telicraft.alarm", "telicraft.meteorBomb" })
+        {
+            URL url = Minecraft.func_71410_x().field_71416_A.field_77379_b.field_77461_d.get(sound).get(0);
+            assertNotNull(sound, url);
+        }
+        assertNotNull(TileEntityRenderer.field_76963_a.field_76966_m.get(TileAlarm.class));
+        assertNotNull(RenderingRegistry.blockRenderers.get(TelicraftMain.adamantChestRenderer));
+        assertEquals(4, RenderManager.field_78727_a.field_78729_o.size());
+        assertTrue(RenderingRegistry.armourPrefixes.contains("adamant"));
+        assertEquals(TelicraftMain.excalibur.field_77779_bT, TelicraftMain.tabTelicraft.func_78012_e());
+    }
+
+    @Test
+    public void buildCraftTriggersAndFacadesWhenBuildCraftIsPresent()
+    {
+        assertEquals(1, ActionManager.triggerProviders.size());
+        assertEquals(9, FacadeManager.facades.size());
+        assertNotNull(TelicraftBCIntegration.iconProvider.getIcon(5));
+    }
+}
