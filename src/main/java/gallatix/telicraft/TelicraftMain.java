@@ -1,52 +1,38 @@
 package gallatix.telicraft;
 
-import java.util.logging.Logger;
+import java.util.logging.*;
 
-import cpw.mods.fml.common.Loader;
-import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.*;
 import cpw.mods.fml.common.Mod.Init;
 import cpw.mods.fml.common.Mod.Instance;
 import cpw.mods.fml.common.Mod.PostInit;
 import cpw.mods.fml.common.Mod.PreInit;
 import cpw.mods.fml.common.Mod.ServerStarting;
-import cpw.mods.fml.common.SidedProxy;
-import cpw.mods.fml.common.event.FMLInitializationEvent;
-import cpw.mods.fml.common.event.FMLPostInitializationEvent;
-import cpw.mods.fml.common.event.FMLPreInitializationEvent;
-import cpw.mods.fml.common.event.FMLServerStartingEvent;
-import cpw.mods.fml.common.network.NetworkMod;
-import cpw.mods.fml.common.network.NetworkRegistry;
-import cpw.mods.fml.common.registry.EntityRegistry;
-import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.common.event.*;
+import cpw.mods.fml.common.network.*;
+import cpw.mods.fml.common.registry.*;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockDispenser;
-import net.minecraft.block.material.Material;
-import net.minecraft.item.EnumArmorMaterial;
-import net.minecraft.item.EnumToolMaterial;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemSeedFood;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.FurnaceRecipes;
-import net.minecraftforge.common.MinecraftForge;
+import net.minecraft.block.*;
+import net.minecraft.block.material.*;
+import net.minecraft.item.*;
+import net.minecraft.item.crafting.*;
+import net.minecraftforge.common.*;
 
-import gallatix.telicraft.api.TelicraftAPI;
-import gallatix.telicraft.bcIntegration.TelicraftBCIntegration;
+import gallatix.telicraft.api.*;
+import gallatix.telicraft.bcIntegration.*;
 import gallatix.telicraft.block.*;
-import gallatix.telicraft.command.CommandTelicraftSmoothMeteorBomb;
-import gallatix.telicraft.configuration.TelicraftConfiguration;
-import gallatix.telicraft.configuration.TelicraftConfigurationSettings;
-import gallatix.telicraft.core.achievements.TelicraftAchievements;
-import gallatix.telicraft.core.proxy.TelicraftCommonEngine;
-import gallatix.telicraft.core.proxy.TelicraftCommonProxy;
-import gallatix.telicraft.creativetab.CreativeTabTelicraft;
+import gallatix.telicraft.command.*;
+import gallatix.telicraft.configuration.*;
+import gallatix.telicraft.core.achievements.*;
+import gallatix.telicraft.core.proxy.*;
+import gallatix.telicraft.creativetab.*;
 import gallatix.telicraft.dispenser.*;
 import gallatix.telicraft.entity.*;
 import gallatix.telicraft.entity.item.*;
 import gallatix.telicraft.handler.*;
 import gallatix.telicraft.item.*;
 import gallatix.telicraft.item.block.*;
-import gallatix.telicraft.item.crafting.SharpenerRecipes;
+import gallatix.telicraft.item.crafting.*;
 
 /**
  * The mod class Forge loads: reads the configuration, creates every block and item of a configured
@@ -67,23 +53,14 @@ public class TelicraftMain
 
     public static final Logger tcLog = Logger.getLogger("Telicraft");
 
-    /**
-     * Created before any block or item, since their constructors put themselves on this tab.
-     */
     public static final CreativeTabTelicraft tabTelicraft = new CreativeTabTelicraft();
 
-    /**
-     * The render ID of the adamant chest, handed out on the client by the proxy.
-     */
     public static int adamantChestRenderer;
 
     public static Block oreAdamant, crackedNetherrack, blockAdamant, megaAdamant, darkEndStone, clearGlass, clearGlassPane,
             sharpener, adamantFurnace, alarm, act, meteorBlock, meteorBomb, adamantChest, adamantChestTrapped, tomatoCrop,
             pepperCrop, squill;
 
-    /**
-     * pizza stays null when enablePizza is false.
-     */
     public static Item adamant, megastick, excalibur, adamantPickaxe, adamantShovel, adamantAxe, boxCutter, sharpeningTool,
             emergencyItem, tomato, pepper, pizza, antiLeafSpray, minecarts, items, potionCustom, adamantHelmet,
             adamantChestplate, adamantLeggings, adamantBoots;
@@ -100,7 +77,6 @@ public class TelicraftMain
         createBlocks();
         createItems();
         TelicraftLanguages.init();
-        // The achievements name the items above, so their page is built only now.
         TelicraftAchievements.registerAchievementPage();
 
         MinecraftForge.EVENT_BUS.register(new TelicraftEventHandler());
@@ -132,8 +108,6 @@ public class TelicraftMain
     @PostInit
     public void postInit(FMLPostInitializationEvent event)
     {
-        // The triggers and facades need BuildCraft's API, so they are only registered when it is
-        // there.
         if (Loader.isModLoaded("BuildCraft|Core"))
         {
             TelicraftBCIntegration.run();
@@ -191,7 +165,6 @@ public class TelicraftMain
     {
         adamant = new ItemUseless(TelicraftConfigurationSettings.adamantID, 64, false, "uncommon").func_77655_b("adamant");
         megastick = new ItemUseless(TelicraftConfigurationSettings.megastickID, 64, true, "rare").func_77655_b("megastick");
-        // The files define no adamant tool or armour material, so the diamond tier stands in.
         excalibur = new ItemExcalibur(TelicraftConfigurationSettings.excaliburID, EnumToolMaterial.EMERALD).func_77655_b("excalibur");
         adamantPickaxe = new ItemAdamantPickaxe(TelicraftConfigurationSettings.adamantPickaxeID, EnumToolMaterial.EMERALD).func_77655_b("adamantPickaxe");
         adamantShovel = new ItemAdamantSpade(TelicraftConfigurationSettings.adamantShovelID, EnumToolMaterial.EMERALD).func_77655_b("adamantShovel");
@@ -199,7 +172,6 @@ public class TelicraftMain
         boxCutter = new ItemBoxCutter(TelicraftConfigurationSettings.cutterID).func_77655_b("boxCutter");
         sharpeningTool = new ItemSharpeningTool(TelicraftConfigurationSettings.sharpeningToolID).func_77655_b("sharpeningTool");
         emergencyItem = new ItemEmergnecy(TelicraftConfigurationSettings.emergencyItemID).func_77655_b("emergencyItem");
-        // Seed foods: the icon is the unlocalized name itself, so it carries the mod's prefix.
         tomato = new ItemSeedFood(TelicraftConfigurationSettings.tomatoID, 2, 0.3F, tomatoCrop.field_71990_ca, Block.field_72050_aA.field_71990_ca).func_77655_b("telicraft:tomato").func_77637_a(tabTelicraft);
         pepper = new ItemSeedFood(TelicraftConfigurationSettings.pepperID, 2, 0.3F, pepperCrop.field_71990_ca, Block.field_72050_aA.field_71990_ca).func_77655_b("telicraft:pepper").func_77637_a(tabTelicraft);
         if (TelicraftConfigurationSettings.enablePizza)
@@ -221,11 +193,9 @@ public class TelicraftMain
         GameRegistry.addSmelting(oreAdamant.field_71990_ca, new ItemStack(adamant), 1.0F);
         if (pizza != null)
         {
-            // Raw pizza (0) cooks into the first cooked pizza (1); ketchup makes the second (2).
             FurnaceRecipes.func_77602_a().addSmelting(pizza.field_77779_bT, 0, new ItemStack(pizza, 1, 1), 0.35F);
             GameRegistry.addShapelessRecipe(new ItemStack(pizza, 1, 2), new ItemStack(pizza, 1, 1), new ItemStack(items, 1, 3));
         }
-        // The flat adamant sword (items 0) sharpens into Excalibur.
         SharpenerRecipes.getInstance().addSharpening(items.field_77779_bT, 0, new ItemStack(excalibur), 1.0F);
     }
 }

@@ -2,25 +2,24 @@ package gallatix.telicraft;
 
 import static org.junit.Assert.*;
 
-import cpw.mods.fml.relauncher.Side;
-import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiScreen;
-import net.minecraft.entity.item.EntityItem;
-import net.minecraft.inventory.Container;
-import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.util.DamageSource;
-import org.junit.BeforeClass;
-import org.junit.Test;
+import cpw.mods.fml.relauncher.*;
+import net.minecraft.block.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.entity.item.*;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
+import net.minecraft.nbt.*;
+import net.minecraft.util.*;
+import org.junit.*;
 
-import gallatix.telicraft.client.gui.inventory.GuiAdamantChest;
-import gallatix.telicraft.client.renderer.RenderingAdamantChest;
-import gallatix.telicraft.client.renderer.tileentity.TileEntityAdamantChestRenderer;
-import gallatix.telicraft.entity.item.EntityMinecartAdamantChest;
-import gallatix.telicraft.handler.TelicraftGuiHandler;
-import gallatix.telicraft.inventory.ContainerAdamantChest;
-import gallatix.telicraft.tileentity.TileAdamantChest;
+import gallatix.telicraft.client.gui.inventory.*;
+import gallatix.telicraft.client.renderer.*;
+import gallatix.telicraft.client.renderer.tileentity.*;
+import gallatix.telicraft.entity.item.*;
+import gallatix.telicraft.handler.*;
+import gallatix.telicraft.inventory.*;
+import gallatix.telicraft.tileentity.*;
 
 /** On the server side: in the stand-in a client screen would share (and open) the server's chest. */
 public class AdamantChestTest extends TelicraftTest {

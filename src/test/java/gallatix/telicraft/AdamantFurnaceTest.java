@@ -2,27 +2,22 @@ package gallatix.telicraft;
 
 import static org.junit.Assert.*;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import buildcraft.api.gates.ActionManager;
-import buildcraft.api.gates.ITrigger;
-import buildcraft.api.gates.ITriggerParameter;
-import cpw.mods.fml.relauncher.Side;
-import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiScreen;
-import net.minecraft.entity.item.EntityItem;
-import net.minecraft.inventory.Container;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import org.junit.BeforeClass;
-import org.junit.Test;
+import buildcraft.api.gates.*;
+import cpw.mods.fml.relauncher.*;
+import net.minecraft.block.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.entity.item.*;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
+import org.junit.*;
 
-import gallatix.telicraft.client.gui.inventory.GuiAdamantFurnace;
-import gallatix.telicraft.core.achievements.TelicraftAchievements;
-import gallatix.telicraft.inventory.ContainerAdamantFurnace;
-import gallatix.telicraft.tileentity.TileAdamantFurnace;
+import gallatix.telicraft.client.gui.inventory.*;
+import gallatix.telicraft.core.achievements.*;
+import gallatix.telicraft.inventory.*;
+import gallatix.telicraft.tileentity.*;
 
 public class AdamantFurnaceTest extends TelicraftTest {
 	private static int x = 100;

@@ -2,17 +2,15 @@ package gallatix.telicraft;
 
 import static org.junit.Assert.*;
 
-import cpw.mods.fml.relauncher.Side;
-import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import org.junit.BeforeClass;
-import org.junit.Test;
+import cpw.mods.fml.relauncher.*;
+import net.minecraft.block.*;
+import net.minecraft.client.*;
+import net.minecraft.item.*;
+import org.junit.*;
 
-import gallatix.telicraft.client.gui.inventory.GuiACT;
-import gallatix.telicraft.core.achievements.TelicraftAchievements;
-import gallatix.telicraft.inventory.ContainerACT;
+import gallatix.telicraft.client.gui.inventory.*;
+import gallatix.telicraft.core.achievements.*;
+import gallatix.telicraft.inventory.*;
 
 public class AdvancedCraftingTableTest extends TelicraftTest {
 	private static int x = 100;

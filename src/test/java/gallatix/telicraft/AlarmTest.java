@@ -2,32 +2,30 @@ package gallatix.telicraft;
 
 import static org.junit.Assert.*;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import buildcraft.api.gates.ITrigger;
-import cpw.mods.fml.relauncher.Side;
-import net.minecraft.block.Block;
-import net.minecraft.client.renderer.tileentity.TileEntityRenderer;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.item.EntityItem;
-import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.util.DamageSource;
-import net.minecraft.world.World;
+import buildcraft.api.gates.*;
+import cpw.mods.fml.relauncher.*;
+import net.minecraft.block.*;
+import net.minecraft.client.renderer.tileentity.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.item.*;
+import net.minecraft.item.*;
+import net.minecraft.nbt.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 import net.minecraftforge.client.IItemRenderer.ItemRenderType;
-import net.minecraftforge.client.MinecraftForgeClient;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.ForgeSubscribe;
-import org.junit.BeforeClass;
-import org.junit.Test;
+import net.minecraftforge.client.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import org.junit.*;
 
-import gallatix.telicraft.api.event.entity.minecart.MinecartAlarmSwitchStateEvent;
-import gallatix.telicraft.bcIntegration.AlarmTriggerActive;
-import gallatix.telicraft.client.renderer.tileentity.TileEntityAlarmRenderer;
-import gallatix.telicraft.configuration.TelicraftConfigurationSettings;
-import gallatix.telicraft.entity.item.EntityMinecartAlarm;
-import gallatix.telicraft.tileentity.TileAlarm;
+import gallatix.telicraft.api.event.entity.minecart.*;
+import gallatix.telicraft.bcIntegration.*;
+import gallatix.telicraft.client.renderer.tileentity.*;
+import gallatix.telicraft.configuration.*;
+import gallatix.telicraft.entity.item.*;
+import gallatix.telicraft.tileentity.*;
 
 public class AlarmTest extends TelicraftTest {
 	static List<String> sounds = new ArrayList<String>();

@@ -2,26 +2,22 @@ package gallatix.telicraft;
 
 import static org.junit.Assert.*;
 
-import java.net.URL;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.logging.Handler;
-import java.util.logging.LogRecord;
-import java.util.logging.Logger;
+import java.net.*;
+import java.util.*;
+import java.util.logging.*;
 
-import org.junit.BeforeClass;
-import org.junit.Test;
+import org.junit.*;
 
-import cpw.mods.fml.client.registry.RenderingRegistry;
-import cpw.mods.fml.relauncher.Side;
-import buildcraft.api.gates.ActionManager;
-import buildcraft.api.transport.FacadeManager;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.RenderManager;
-import net.minecraft.client.renderer.tileentity.TileEntityRenderer;
+import cpw.mods.fml.client.registry.*;
+import cpw.mods.fml.relauncher.*;
+import buildcraft.api.gates.*;
+import buildcraft.api.transport.*;
+import net.minecraft.client.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.tileentity.*;
 
-import gallatix.telicraft.bcIntegration.TelicraftBCIntegration;
-import gallatix.telicraft.tileentity.TileAlarm;
+import gallatix.telicraft.bcIntegration.*;
+import gallatix.telicraft.tileentity.*;
 
 public class ClientStartTest extends TelicraftTest
 {

@@ -2,14 +2,13 @@ package gallatix.telicraft;
 
 import static org.junit.Assert.*;
 
-import java.util.Random;
+import java.util.*;
 
-import cpw.mods.fml.relauncher.Side;
-import net.minecraft.world.World;
-import org.junit.BeforeClass;
-import org.junit.Test;
+import cpw.mods.fml.relauncher.*;
+import net.minecraft.world.*;
+import org.junit.*;
 
-import gallatix.telicraft.configuration.TelicraftConfigurationSettings;
+import gallatix.telicraft.configuration.*;
 
 public class DarkEndStoneTest extends TelicraftTest {
 	@BeforeClass

@@ -2,15 +2,12 @@ package gallatix.telicraft;
 
 import static org.junit.Assert.*;
 
-import cpw.mods.fml.relauncher.Side;
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockDispenser;
-import net.minecraft.dispenser.BlockSourceImpl;
-import net.minecraft.dispenser.IBehaviorDispenseItem;
-import net.minecraft.entity.item.EntityItem;
-import net.minecraft.item.ItemStack;
-import org.junit.BeforeClass;
-import org.junit.Test;
+import cpw.mods.fml.relauncher.*;
+import net.minecraft.block.*;
+import net.minecraft.dispenser.*;
+import net.minecraft.entity.item.*;
+import net.minecraft.item.*;
+import org.junit.*;
 
 public class LeafSprayTest extends TelicraftTest {
 	private static final int LEAVES = Block.field_71952_K.field_71990_ca, STONE = Block.field_71981_t.field_71990_ca;

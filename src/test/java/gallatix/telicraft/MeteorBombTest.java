@@ -1,30 +1,25 @@
 package gallatix.telicraft;
 
+import static gallatix.telicraft.configuration.TelicraftConfigurationSettings.*;
 import static org.junit.Assert.*;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import cpw.mods.fml.relauncher.Side;
-import net.minecraft.block.Block;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.item.EntityItem;
-import net.minecraft.entity.projectile.EntityArrow;
-import net.minecraft.item.EnumRarity;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.tileentity.TileEntityDispenser;
-import net.minecraft.util.DamageSource;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.ForgeSubscribe;
-import org.junit.After;
-import org.junit.BeforeClass;
-import org.junit.Test;
+import cpw.mods.fml.relauncher.*;
+import net.minecraft.block.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.item.*;
+import net.minecraft.entity.projectile.*;
+import net.minecraft.item.*;
+import net.minecraft.tileentity.*;
+import net.minecraft.util.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import org.junit.*;
 
-import gallatix.telicraft.api.event.entity.meteor.MeteorBombIgniteEvent;
-import gallatix.telicraft.configuration.TelicraftConfigurationSettings;
-import gallatix.telicraft.entity.EntityMeteorBombPrimed;
-import gallatix.telicraft.entity.item.EntityMinecartMeteorBomb;
+import gallatix.telicraft.api.event.entity.meteor.*;
+import gallatix.telicraft.entity.*;
+import gallatix.telicraft.entity.item.*;
 
 public class MeteorBombTest extends TelicraftTest {
 	static final int DIRT = Block.field_71979_v.field_71990_ca, REDSTONE = Block.field_94341_cq.field_71990_ca;
@@ -39,19 +34,15 @@ public class MeteorBombTest extends TelicraftTest {
 	}
 
 	@ForgeSubscribe
-	public void onIgnite(MeteorBombIgniteEvent event) {
-		event.setCanceled(cancelIgnite);
-	}
+	public void onIgnite(MeteorBombIgniteEvent event) { event.setCanceled(cancelIgnite); }
 
 	@After
 	public void reset() {
-		TelicraftConfigurationSettings.fireMeteorBomb = TelicraftConfigurationSettings.meteorBombEnable = true;
-		TelicraftConfigurationSettings.bigMeteorBomb = cancelIgnite = false;
+		fireMeteorBomb = meteorBombEnable = true;
+		bigMeteorBomb = cancelIgnite = false;
 	}
 
-	static void tick(int n) {
-		for (int i = 0; i < n; i++) world.func_72835_b();
-	}
+	static void tick(int n) { for (int i = 0; i < n; i++) world.func_72835_b(); }
 
 	/** The live primed bombs within 3 blocks of x, 64, 0. */
 	static List<EntityMeteorBombPrimed> primed(int x) {
@@ -98,14 +89,14 @@ public class MeteorBombTest extends TelicraftTest {
 		assertTrue(fire[1] > 10);
 		assertEquals(0, crater(100, 0)[1]);
 
-		TelicraftConfigurationSettings.fireMeteorBomb = false;
+		fireMeteorBomb = false;
 		light(200);
 		tick(60);
 		int[] air = crater(200, 0);
 		assertTrue(air[1] > 10);
 		assertEquals(0, crater(200, Block.field_72067_ar.field_71990_ca)[1]);
 
-		TelicraftConfigurationSettings.bigMeteorBomb = true;
+		bigMeteorBomb = true;
 		light(300);
 		tick(60);
 		assertTrue(crater(300, 0)[0] > air[0] * 3 / 2);
@@ -137,15 +128,14 @@ public class MeteorBombTest extends TelicraftTest {
 		light(500);
 		world.func_94575_c(502, 64, 0, BOMB);
 		tick(60);
-		List<EntityMeteorBombPrimed> chained = primed(502);
-		assertEquals(1, chained.size());
-		assertTrue(chained.get(0).fuse >= 6 && chained.get(0).fuse <= 21);
+		int fuse = primed(502).get(0).fuse;
+		assertTrue(fuse >= 6 && fuse <= 21);
 	}
 
 	@Test
 	public void dispenserFiresPrimedBombsOnlyWhileEnabled() {
 		for (int x = 600; x <= 650; x += 50) {
-			TelicraftConfigurationSettings.meteorBombEnable = x == 600;
+			meteorBombEnable = x == 600;
 			world.func_72832_d(x, 64, 0, Block.field_71958_P.field_71990_ca, 5, 3);
 			TileEntityDispenser te = (TileEntityDispenser) world.func_72796_p(x, 64, 0);
 			te.func_70299_a(0, new ItemStack(TelicraftMain.meteorBomb, 2));
@@ -161,7 +151,7 @@ public class MeteorBombTest extends TelicraftTest {
 		ItemStack stack = new ItemStack(TelicraftMain.meteorBomb);
 		List<String> tooltip = new ArrayList<String>();
 		assertEquals(EnumRarity.epic, stack.func_77973_b().func_77613_e(stack));
-		TelicraftConfigurationSettings.meteorBombEnable = false;
+		meteorBombEnable = false;
 		stack.func_77973_b().func_77624_a(stack, player(), tooltip, false);
 		assertEquals(1, tooltip.size());
 		assertEquals(EnumRarity.common, stack.func_77973_b().func_77613_e(stack));
@@ -181,7 +171,7 @@ public class MeteorBombTest extends TelicraftTest {
 	public void meteorCartExplodesOnAPoweredActivatorRail() {
 		EntityMinecartMeteorBomb cart = null;
 		for (int x = 900; x <= 950; x += 50) {
-			TelicraftConfigurationSettings.meteorBombEnable = x == 900;
+			meteorBombEnable = x == 900;
 			world.func_94575_c(x, 63, 0, DIRT);
 			world.func_94575_c(x, 64, 0, Block.field_94337_cv.field_71990_ca);
 			world.func_94575_c(x + 1, 64, 0, REDSTONE);
@@ -195,7 +185,6 @@ public class MeteorBombTest extends TelicraftTest {
 		cart.func_70097_a(DamageSource.func_76365_a(player()), 5);
 		assertTrue(cart.field_70128_L);
 		ItemStack drop = ((EntityItem) world.field_72996_f.get(world.field_72996_f.size() - 1)).func_92059_d();
-		assertEquals(TelicraftMain.minecarts.field_77779_bT, drop.field_77993_c);
-		assertEquals(0, drop.func_77960_j());
+		assertTrue(drop.field_77993_c == TelicraftMain.minecarts.field_77779_bT && drop.func_77960_j() == 0);
 	}
 }

@@ -2,33 +2,29 @@ package gallatix.telicraft;
 
 import static org.junit.Assert.*;
 
-import java.lang.reflect.Method;
+import java.lang.reflect.*;
 
-import cpw.mods.fml.relauncher.Side;
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockDispenser;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiScreen;
-import net.minecraft.client.renderer.entity.RenderManager;
-import net.minecraft.dispenser.BlockSourceImpl;
-import net.minecraft.dispenser.IBehaviorDispenseItem;
-import net.minecraft.entity.item.EntityItem;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
-import net.minecraft.potion.Potion;
-import net.minecraft.world.World;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.ForgeSubscribe;
-import org.junit.BeforeClass;
-import org.junit.Test;
+import cpw.mods.fml.relauncher.*;
+import net.minecraft.block.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.dispenser.*;
+import net.minecraft.entity.item.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
+import net.minecraft.potion.*;
+import net.minecraft.world.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import org.junit.*;
 
-import gallatix.telicraft.api.event.item.PetrifyEntityEvent;
-import gallatix.telicraft.client.gui.GuiPetrify;
-import gallatix.telicraft.configuration.TelicraftConfigurationSettings;
-import gallatix.telicraft.core.achievements.TelicraftAchievements;
-import gallatix.telicraft.entity.EntityMeteorBombPrimed;
-import gallatix.telicraft.entity.EntityPetrify;
-import gallatix.telicraft.handler.TelicraftLanguages;
+import gallatix.telicraft.api.event.item.*;
+import gallatix.telicraft.client.gui.*;
+import gallatix.telicraft.configuration.*;
+import gallatix.telicraft.core.achievements.*;
+import gallatix.telicraft.entity.*;
+import gallatix.telicraft.handler.*;
 
 public class PotionTest extends TelicraftTest {
 	/** While set, the listener below cancels every PetrifyEntityEvent. */

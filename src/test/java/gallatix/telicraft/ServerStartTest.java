@@ -2,34 +2,29 @@ package gallatix.telicraft;
 
 import static org.junit.Assert.*;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.logging.Handler;
-import java.util.logging.LogRecord;
+import java.io.*;
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.logging.*;
 
-import org.junit.BeforeClass;
-import org.junit.Test;
+import org.junit.*;
 
-import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.*;
 
-import cpw.mods.fml.common.launcher.Launcher;
-import cpw.mods.fml.common.registry.EntityRegistry;
-import cpw.mods.fml.relauncher.Side;
-import buildcraft.api.gates.ActionManager;
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockDispenser;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.StringTranslate;
-import net.minecraftforge.common.AchievementPage;
+import cpw.mods.fml.common.launcher.*;
+import cpw.mods.fml.common.registry.*;
+import cpw.mods.fml.relauncher.*;
+import buildcraft.api.gates.*;
+import net.minecraft.block.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraftforge.common.*;
 
-import gallatix.telicraft.configuration.TelicraftConfigurationSettings;
-import gallatix.telicraft.core.achievements.TelicraftAchievements;
-import gallatix.telicraft.dispenser.DispenserBehaviorMeteorBomb;
+import gallatix.telicraft.configuration.*;
+import gallatix.telicraft.core.achievements.*;
+import gallatix.telicraft.dispenser.*;
 
 public class ServerStartTest extends TelicraftTest
 {

@@ -2,21 +2,19 @@ package gallatix.telicraft;
 
 import static org.junit.Assert.*;
 
-import cpw.mods.fml.relauncher.Side;
-import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
-import net.minecraft.entity.item.EntityItem;
-import net.minecraft.entity.item.EntityXPOrb;
-import net.minecraft.inventory.Container;
-import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
-import org.junit.BeforeClass;
-import org.junit.Test;
+import cpw.mods.fml.relauncher.*;
+import net.minecraft.block.*;
+import net.minecraft.client.*;
+import net.minecraft.entity.item.*;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
+import net.minecraft.nbt.*;
+import org.junit.*;
 
-import gallatix.telicraft.client.gui.inventory.GuiSharpener;
-import gallatix.telicraft.core.achievements.TelicraftAchievements;
-import gallatix.telicraft.inventory.ContainerSharpener;
-import gallatix.telicraft.tileentity.TileSharpener;
+import gallatix.telicraft.client.gui.inventory.*;
+import gallatix.telicraft.core.achievements.*;
+import gallatix.telicraft.inventory.*;
+import gallatix.telicraft.tileentity.*;
 
 public class SharpenerTest extends TelicraftTest {
 	private static int x = 100;

@@ -1,15 +1,13 @@
 package gallatix.telicraft;
 
-import java.io.File;
-import java.io.FileWriter;
-import java.io.IOException;
-import java.nio.file.Files;
+import java.io.*;
+import java.nio.file.*;
 
-import cpw.mods.fml.common.launcher.Launcher;
-import cpw.mods.fml.relauncher.Side;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.stats.StatBase;
-import net.minecraft.world.World;
+import cpw.mods.fml.common.launcher.*;
+import cpw.mods.fml.relauncher.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.stats.*;
+import net.minecraft.world.*;
 
 /**
  * Starts Telicraft the way the launcher does, once per test class (each class runs in its own JVM).

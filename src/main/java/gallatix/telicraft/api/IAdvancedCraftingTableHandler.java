@@ -1,8 +1,8 @@
 package gallatix.telicraft.api;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.inventory.InventoryCrafting;
-import net.minecraft.item.ItemStack;
+import net.minecraft.entity.player.*;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
 
 /**
  * Told by TelicraftAPI each time a player takes a result from the advanced crafting table. The

@@ -1,7 +1,7 @@
 package gallatix.telicraft.api;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
 
 /**
  * Told by TelicraftAPI each time a player takes a sharpened item out of a sharpener.

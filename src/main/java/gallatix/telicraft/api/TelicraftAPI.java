@@ -1,11 +1,10 @@
 package gallatix.telicraft.api;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.inventory.InventoryCrafting;
-import net.minecraft.item.ItemStack;
+import net.minecraft.entity.player.*;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
 
 /**
  * Entry point for other mods: handlers registered here are told of every sharpened item and of
@@ -24,18 +23,12 @@ public class TelicraftAPI {
 		actHandlers.add(handler);
 	}
 
-	/**
-	 * Called by SlotSharpener when a player takes items out of the sharpener's output slot.
-	 */
 	public static void onItemSharpened(EntityPlayer player, ItemStack stack) {
 		for (ISharpenerHandler handler : sharpenerHandlers) {
 			handler.onItemTakenOut(player, stack);
 		}
 	}
 
-	/**
-	 * Called by SlotACT when a player takes a result, before the grid is used up.
-	 */
 	public static void onItemCraftedACT(EntityPlayer player, ItemStack stack, InventoryCrafting craftMatrix) {
 		for (IAdvancedCraftingTableHandler handler : actHandlers) {
 			handler.onItemCrafted(player, stack, craftMatrix);

@@ -1,16 +1,14 @@
 package gallatix.telicraft.bcIntegration;
 
-import java.util.LinkedList;
+import java.util.*;
 
-import buildcraft.api.gates.ITrigger;
-import buildcraft.api.gates.ITriggerProvider;
-import buildcraft.api.transport.IPipe;
+import buildcraft.api.gates.*;
+import buildcraft.api.transport.*;
 
-import net.minecraft.block.Block;
-import net.minecraft.tileentity.TileEntity;
+import net.minecraft.block.*;
+import net.minecraft.tileentity.*;
 
-import gallatix.telicraft.tileentity.TileAdamantFurnace;
-import gallatix.telicraft.tileentity.TileAlarm;
+import gallatix.telicraft.tileentity.*;
 
 /**
  * Offers gates next to an adamant furnace its four triggers and gates next to an alarm its
@@ -18,10 +16,6 @@ import gallatix.telicraft.tileentity.TileAlarm;
  */
 public class TelicraftTriggerProvider implements ITriggerProvider{
 
-	/**
-	 * The IDs of no heat, safe, dangerous, fuel and alarm active, in that order. They sit above
-	 * the ones BuildCraft itself uses.
-	 */
 	public static final int firstTriggerID = 420;
 
 	public final ITrigger noHeat = new AdamantFurnaceTriggerNoHeat(firstTriggerID);
@@ -32,7 +26,6 @@ public class TelicraftTriggerProvider implements ITriggerProvider{
 
 	@Override
 	public LinkedList<ITrigger> getPipeTriggers(IPipe pipe){
-		// Pipes themselves get no Telicraft triggers.
 		return new LinkedList<ITrigger>();
 	}
 

@@ -1,15 +1,14 @@
 package gallatix.telicraft.block;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
+import cpw.mods.fml.relauncher.*;
 
-import net.minecraft.block.material.Material;
-import net.minecraft.client.renderer.texture.IconRegister;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.util.Icon;
-import net.minecraft.world.World;
+import net.minecraft.block.material.*;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 
-import gallatix.telicraft.TelicraftMain;
+import gallatix.telicraft.*;
 
 /**
  * Advanced crafting table. It has no tile entity: its grid lives in ContainerACT, which hands it
@@ -31,7 +30,6 @@ public class BlockACT extends BlockTelicraft {
 			return false;
 		}
 		if (!world.field_72995_K) {
-			// Advanced crafting table is ID 2
 			entityplayer.openGui(TelicraftMain.instance, 2, world, x, y, z);
 		}
 		return true;
@@ -40,7 +38,6 @@ public class BlockACT extends BlockTelicraft {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public Icon func_71858_a(int side, int meta) {
-		// The grid is drawn on top only; the bottom and the four sides share one icon.
 		return side == 1 ? this.top : this.field_94336_cN;
 	}
 

@@ -1,14 +1,13 @@
 package gallatix.telicraft.block;
 
-import net.minecraft.block.material.Material;
-import net.minecraft.entity.item.EntityItem;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
+import net.minecraft.block.material.*;
+import net.minecraft.entity.item.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
+import net.minecraft.world.*;
 
-import gallatix.telicraft.TelicraftMain;
-import gallatix.telicraft.tileentity.TileSharpener;
-import gallatix.telicraft.tileentity.TileTelicraft;
+import gallatix.telicraft.*;
+import gallatix.telicraft.tileentity.*;
 
 /**
  * Sharpener block backed by TileSharpener. Its icon is BlockTelicraft's, named after the block.
@@ -29,13 +28,10 @@ public class BlockSharpener extends BlockTelicraft {
 
 	@Override
 	public boolean func_71903_a(World world, int x, int y, int z, EntityPlayer entityplayer, int side, float hitX, float hitY, float hitZ) {
-		// As the chest and furnace: a sneaking player gets false, and the GUI opens on the server
-		// only, which then opens the screen on the client.
 		if (entityplayer.func_70093_af()) {
 			return false;
 		}
 		if (!world.field_72995_K && world.func_72796_p(x, y, z) instanceof TileSharpener) {
-			// Sharpener is ID 0
 			entityplayer.openGui(TelicraftMain.instance, 0, world, x, y, z);
 		}
 		return true;
@@ -43,8 +39,6 @@ public class BlockSharpener extends BlockTelicraft {
 
 	@Override
 	public void func_71852_a(World par1World, int par2, int par3, int par4, int par5, int par6) {
-		// Items are dropped before the superclass removes the tile entity. Each slot drops as one
-		// whole stack from a random point inside the block, keeping its damage and NBT.
 		TileSharpener var7 = (TileSharpener) par1World.func_72796_p(par2, par3, par4);
 		if (var7 != null) {
 			for (int var8 = 0; var8 < var7.func_70302_i_(); ++var8) {

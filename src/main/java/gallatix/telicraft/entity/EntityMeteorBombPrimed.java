@@ -1,30 +1,21 @@
 package gallatix.telicraft.entity;
 
-import net.minecraft.block.Block;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLiving;
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.world.ChunkPosition;
-import net.minecraft.world.Explosion;
-import net.minecraft.world.World;
-import net.minecraftforge.common.MinecraftForge;
+import net.minecraft.block.*;
+import net.minecraft.entity.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.*;
+import net.minecraftforge.common.*;
 
-import gallatix.telicraft.api.event.entity.meteor.MeteorBombExplodeEvent;
-import gallatix.telicraft.configuration.TelicraftConfigurationSettings;
+import gallatix.telicraft.api.event.entity.meteor.*;
+import gallatix.telicraft.configuration.*;
 
 /**
  * A lit meteor bomb. It falls like primed TNT and explodes when its fuse runs out.
  */
 public class EntityMeteorBombPrimed extends Entity
 {
-	/**
-	 * Explosion strength, twice primed TNT's 4.0; bigMeteorBomb doubles it again.
-	 */
 	public static final float STRENGTH = 8.0F;
 
-	/**
-	 * Ticks left; it starts at the configured meteorBombFuse seconds, 20 ticks each.
-	 */
 	public int fuse;
 	private EntityLiving igniter;
 
@@ -33,7 +24,6 @@ public class EntityMeteorBombPrimed extends Entity
 		super(par1World);
 		this.field_70156_m = true;
 		this.func_70105_a(0.98F, 0.98F);
-		// Half the height, so the position given is the centre of the box.
 		this.field_70129_M = this.field_70131_O / 2.0F;
 	}
 
@@ -41,7 +31,6 @@ public class EntityMeteorBombPrimed extends Entity
 	{
 		this(par1World);
 		this.func_70107_b(par2, par4, par6);
-		// The same small hop in a random direction as primed TNT.
 		float f = (float)(Math.random() * Math.PI * 2.0D);
 		this.field_70159_w = (double)(-((float)Math.sin((double)f)) * 0.02F);
 		this.field_70181_x = 0.20000000298023224D;
@@ -58,7 +47,6 @@ public class EntityMeteorBombPrimed extends Entity
 	@Override
 	public void func_70071_h_()
 	{
-		// Gravity, drag and the bounce on landing are primed TNT's.
 		this.field_70181_x -= 0.03999999910593033D;
 		this.func_70091_d(this.field_70159_w, this.field_70181_x, this.field_70179_y);
 		this.field_70159_w *= 0.9800000190734863D;
@@ -72,13 +60,10 @@ public class EntityMeteorBombPrimed extends Entity
 			this.field_70181_x *= -0.5D;
 		}
 
-		// A fuse of 60 explodes on the 60th tick.
 		if (--this.fuse <= 0)
 		{
 			this.func_70106_y();
 
-			// A cancelled event (enableMeteorBomb false cancels it) leaves no crater; the bomb is
-			// gone either way.
 			if (!this.field_70170_p.field_72995_K && !MinecraftForge.EVENT_BUS.post(new MeteorBombExplodeEvent(this)))
 			{
 				explode(this.field_70170_p, this, this.field_70165_t, this.field_70163_u, this.field_70161_v);
@@ -90,11 +75,6 @@ public class EntityMeteorBombPrimed extends Entity
 		}
 	}
 
-	/**
-	 * The meteor explosion, shared with EntityMinecartMeteorBomb. doExplosionB calls
-	 * func_71867_k on every block it destroys, so meteor bombs in the crater are chain-ignited
-	 * before they are cleared. With fireMeteorBomb every destroyed block then becomes fire.
-	 */
 	public static void explode(World par0World, Entity par1Entity, double par2, double par4, double par6)
 	{
 		boolean smooth = TelicraftConfigurationSettings.smoothMeteorBomb;
@@ -109,7 +89,6 @@ public class EntityMeteorBombPrimed extends Entity
 			{
 				ChunkPosition pos = (ChunkPosition)o;
 
-				// Only what is air now burns, in case a block's func_71867_k put something back.
 				if (par0World.func_72798_a(pos.field_76930_a, pos.field_76928_b, pos.field_76929_c) == 0)
 				{
 					par0World.func_94575_c(pos.field_76930_a, pos.field_76928_b, pos.field_76929_c, Block.field_72067_ar.field_71990_ca);
@@ -117,7 +96,6 @@ public class EntityMeteorBombPrimed extends Entity
 			}
 		}
 
-		// smoothMeteorBomb keeps only the plain explosion: no meteor sound and no extra particles.
 		if (!smooth)
 		{
 			par0World.func_72908_a(par2, par4, par6, "telicraft.meteorBomb", 4.0F, 1.0F);
@@ -125,10 +103,6 @@ public class EntityMeteorBombPrimed extends Entity
 		}
 	}
 
-	/**
-	 * Who lit the bomb, or null (redstone, dispensers, chain ignition); for listeners of
-	 * MeteorBombExplodeEvent. Not saved.
-	 */
 	public EntityLiving getIgniter()
 	{
 		return this.igniter;
@@ -137,7 +111,6 @@ public class EntityMeteorBombPrimed extends Entity
 	@Override
 	protected void func_70014_b(NBTTagCompound par1NBTTagCompound)
 	{
-		// An int, not TNT's byte: the default 20 seconds are 400 ticks.
 		par1NBTTagCompound.func_74768_a("Fuse", this.fuse);
 	}
 

@@ -1,17 +1,14 @@
 package gallatix.telicraft.entity;
 
-import net.minecraft.block.Block;
-import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.projectile.EntityThrowable;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.EnumMovingObjectType;
-import net.minecraft.util.MovingObjectPosition;
-import net.minecraft.world.World;
-import net.minecraftforge.common.MinecraftForge;
+import net.minecraft.block.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.projectile.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraftforge.common.*;
 
-import gallatix.telicraft.api.event.item.PetrifyBlockEvent;
-import gallatix.telicraft.api.event.item.PetrifyEntityEvent;
-import gallatix.telicraft.configuration.TelicraftConfigurationSettings;
+import gallatix.telicraft.api.event.item.*;
+import gallatix.telicraft.configuration.*;
 
 /**
  * A thrown Direct Petrifying Potion: it petrifies the creature or turns to stone the block it
@@ -19,14 +16,8 @@ import gallatix.telicraft.configuration.TelicraftConfigurationSettings;
  */
 public class EntityPetrify extends EntityThrowable
 {
-	/**
-	 * Petrification ignores armour; its death message key is "death.petrify".
-	 */
 	public static final DamageSource petrified = new DamageSource("petrify") {{ this.func_76348_h(); }};
 
-	/**
-	 * Used when the entity is loaded from a save.
-	 */
 	public EntityPetrify(World par1World)
 	{
 		super(par1World);
@@ -37,23 +28,16 @@ public class EntityPetrify extends EntityThrowable
 		super(par1World, par2EntityLiving);
 	}
 
-	/**
-	 * Used by the dispenser, at its output position.
-	 */
 	public EntityPetrify(World par1World, double par2, double par4, double par6)
 	{
 		super(par1World, par2, par4, par6);
 	}
 
-	/**
-	 * Kills the creature by petrification with as much damage as the kill command deals.
-	 */
 	public static void petrify(EntityLiving par0EntityLiving)
 	{
 		par0EntityLiving.func_70097_a(petrified, 1000);
 	}
 
-	// Gravity, speed and pitch offset are the splash potion's, so it flies like one.
 	@Override
 	protected float func_70185_h()
 	{
@@ -75,7 +59,6 @@ public class EntityPetrify extends EntityThrowable
 	@Override
 	protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition)
 	{
-		// Only the server decides; with potionPetrifyEnable off the bottle just breaks.
 		if (this.field_70170_p.field_72995_K)
 		{
 			return;
@@ -95,15 +78,12 @@ public class EntityPetrify extends EntityThrowable
 				int x = par1MovingObjectPosition.field_72311_b;
 				int y = par1MovingObjectPosition.field_72312_c;
 				int z = par1MovingObjectPosition.field_72309_d;
-				// A cancelled event keeps the block; the meteor bomb is cancelled that way after
-				// its listener has primed it.
 				if (!MinecraftForge.EVENT_BUS.post(new PetrifyBlockEvent(this, this.field_70170_p.func_72798_a(x, y, z), x, y, z)))
 				{
 					this.field_70170_p.func_94575_c(x, y, z, Block.field_71981_t.field_71990_ca);
 				}
 			}
 		}
-		// 2002 is the splash potion's breaking sound and particles.
 		this.field_70170_p.func_72926_e(2002, (int) Math.round(this.field_70165_t), (int) Math.round(this.field_70163_u), (int) Math.round(this.field_70161_v), 0);
 		this.func_70106_y();
 	}

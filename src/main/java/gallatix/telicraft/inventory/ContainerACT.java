@@ -1,23 +1,14 @@
 package gallatix.telicraft.inventory;
 
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.player.InventoryPlayer;
-import net.minecraft.inventory.Container;
-import net.minecraft.inventory.IInventory;
-import net.minecraft.inventory.InventoryCraftResult;
-import net.minecraft.inventory.InventoryCrafting;
-import net.minecraft.inventory.Slot;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.CraftingManager;
-import net.minecraft.item.crafting.IRecipe;
-import net.minecraft.item.crafting.ShapedRecipes;
-import net.minecraft.world.World;
+import net.minecraft.entity.player.*;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
+import net.minecraft.item.crafting.*;
+import net.minecraft.world.*;
 
-import gallatix.telicraft.TelicraftMain;
+import gallatix.telicraft.*;
 
 /**
  * Advanced crafting table container laid out as the workbench's: slot 0 the result (a SlotACT),
@@ -26,11 +17,6 @@ import gallatix.telicraft.TelicraftMain;
  * close.
  */
 public class ContainerACT extends Container {
-	/**
-	 * The table's own recipes, tried before the host's. Built when the first table is opened,
-	 * after TelicraftMain has made its items. The meteor bomb: meteor dust (items damage 4) all
-	 * round one gunpowder in the middle.
-	 */
 	private static final List<IRecipe> recipes = Arrays.<IRecipe>asList(meteorBombRecipe());
 
 	public InventoryCrafting craftMatrix = new InventoryCrafting(this, 3, 3);
@@ -68,10 +54,6 @@ public class ContainerACT extends Container {
 		return new ShapedRecipes(3, 3, new ItemStack[] { var0, var0, var0, var0, var1, var0, var0, var0, var0 }, new ItemStack(TelicraftMain.meteorBomb));
 	}
 
-	/**
-	 * Called whenever the grid changes: the result is the first of the table's own recipes that
-	 * matches, else the host's crafting result, else nothing.
-	 */
 	public void func_75130_a(IInventory par1IInventory) {
 		for (IRecipe var2 : recipes) {
 			if (var2.func_77569_a(this.craftMatrix, this.worldObj)) {
@@ -82,10 +64,6 @@ public class ContainerACT extends Container {
 		this.craftResult.func_70299_a(0, CraftingManager.func_77594_a().func_82787_a(this.craftMatrix, this.worldObj));
 	}
 
-	/**
-	 * Called when the container is closed: the grid goes into the player's inventory, and what
-	 * does not fit is dropped at the player's feet.
-	 */
 	public void func_75134_a(EntityPlayer par1EntityPlayer) {
 		super.func_75134_a(par1EntityPlayer);
 
@@ -101,14 +79,9 @@ public class ContainerACT extends Container {
 	}
 
 	public boolean func_75145_c(EntityPlayer par1EntityPlayer) {
-		// The container does not know where its table is, so no distance check is made.
 		return true;
 	}
 
-	/**
-	 * Shift-click: the result goes to the player's inventory, filled from the hotbar end; the grid
-	 * empties into the player's inventory; the main inventory and the hotbar trade places.
-	 */
 	@Override
 	public ItemStack func_82846_b(EntityPlayer par1EntityPlayer, int par2) {
 		ItemStack var3 = null;
@@ -145,7 +118,6 @@ public class ContainerACT extends Container {
 				return null;
 			}
 
-			// For the result this uses up the grid and tells the table handlers.
 			var4.func_82870_a(par1EntityPlayer, var5);
 		}
 

@@ -1,18 +1,13 @@
 package gallatix.telicraft.inventory;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
+import cpw.mods.fml.relauncher.*;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.player.InventoryPlayer;
-import net.minecraft.inventory.Container;
-import net.minecraft.inventory.ICrafting;
-import net.minecraft.inventory.Slot;
-import net.minecraft.inventory.SlotFurnace;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.entity.player.*;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
+import net.minecraft.item.crafting.*;
 
-import gallatix.telicraft.tileentity.TileAdamantFurnace;
+import gallatix.telicraft.tileentity.*;
 
 /**
  * Adamant furnace container laid out as the host furnace's: slot 0 input, 1 fuel, 2 output (a
@@ -31,7 +26,6 @@ public class ContainerAdamantFurnace extends Container
 	{
 		this.furnace = par2TileAdamantFurnace;
 		this.func_75146_a(new Slot(par2TileAdamantFurnace, 0, 56, 17));
-		// The fuel slot takes nothing that does not burn.
 		this.func_75146_a(new Slot(par2TileAdamantFurnace, 1, 56, 53)
 		{
 			public boolean func_75214_a(ItemStack par1ItemStack)
@@ -56,11 +50,6 @@ public class ContainerAdamantFurnace extends Container
 		}
 	}
 
-	/**
-	 * The client's tile entity neither burns nor heats, so progress bars 0 to 3 (cook time, burn
-	 * time, full burn time, heat) are sent to each watching client when it opens the screen and
-	 * whenever they change.
-	 */
 	public void func_75132_a(ICrafting par1ICrafting)
 	{
 		super.func_75132_a(par1ICrafting);
@@ -128,11 +117,6 @@ public class ContainerAdamantFurnace extends Container
 		return this.furnace.func_70300_a(par1EntityPlayer);
 	}
 
-	/**
-	 * Shift-click: the furnace's slots go to the player's inventory (the output filled from its
-	 * end); from the player's inventory something smeltable goes to slot 0, fuel to slot 1 and
-	 * anything else between the main inventory and the hotbar.
-	 */
 	@Override
 	public ItemStack func_82846_b(EntityPlayer par1EntityPlayer, int par2)
 	{
@@ -199,7 +183,6 @@ public class ContainerAdamantFurnace extends Container
 				return null;
 			}
 
-			// Taking from the output fires the smelting hook, as a click would.
 			var4.func_82870_a(par1EntityPlayer, var5);
 		}
 

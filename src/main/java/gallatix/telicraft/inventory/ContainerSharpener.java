@@ -1,17 +1,13 @@
 package gallatix.telicraft.inventory;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
+import cpw.mods.fml.relauncher.*;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.player.InventoryPlayer;
-import net.minecraft.inventory.Container;
-import net.minecraft.inventory.ICrafting;
-import net.minecraft.inventory.Slot;
-import net.minecraft.item.ItemStack;
+import net.minecraft.entity.player.*;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
 
-import gallatix.telicraft.item.crafting.SharpenerRecipes;
-import gallatix.telicraft.tileentity.TileSharpener;
+import gallatix.telicraft.item.crafting.*;
+import gallatix.telicraft.tileentity.*;
 
 /**
  * Sharpener container laid out as the furnace's: slot 0 input, 1 tool, 2 output (a
@@ -39,10 +35,6 @@ public class ContainerSharpener extends Container {
 		}
 	}
 
-	/**
-	 * The client's tile entity does not sharpen, so the progress is sent to each watching client
-	 * as progress bar 0 when it opens the screen and whenever it changes.
-	 */
 	public void func_75132_a(ICrafting par1ICrafting) {
 		super.func_75132_a(par1ICrafting);
 		par1ICrafting.func_71112_a(this, 0, this.sharpener.sharpenTime);
@@ -69,11 +61,6 @@ public class ContainerSharpener extends Container {
 		return this.sharpener.func_70300_a(par1EntityPlayer);
 	}
 
-	/**
-	 * Shift-click: the output and the two sharpener slots go to the player's inventory; from the
-	 * player's inventory a tool goes to slot 1, a sharpenable item to slot 0, anything else
-	 * between the main inventory and the hotbar.
-	 */
 	@Override
 	public ItemStack func_82846_b(EntityPlayer par1EntityPlayer, int par2) {
 		ItemStack var3 = null;
@@ -118,7 +105,6 @@ public class ContainerSharpener extends Container {
 				return null;
 			}
 
-			// Taking from the output pays experience and tells the sharpener handlers.
 			var4.func_82870_a(par1EntityPlayer, var5);
 		}
 

@@ -1,28 +1,24 @@
 package gallatix.telicraft.item;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
+import cpw.mods.fml.relauncher.*;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.client.renderer.texture.IconRegister;
-import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.EnumAction;
-import net.minecraft.item.ItemStack;
-import net.minecraft.potion.Potion;
-import net.minecraft.potion.PotionEffect;
-import net.minecraft.util.Icon;
-import net.minecraft.util.MathHelper;
-import net.minecraft.world.World;
-import net.minecraftforge.common.MinecraftForge;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.creativetab.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
+import net.minecraft.potion.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraftforge.common.*;
 
-import gallatix.telicraft.TelicraftMain;
-import gallatix.telicraft.api.event.item.PetrifyEntityEvent;
-import gallatix.telicraft.configuration.TelicraftConfigurationSettings;
-import gallatix.telicraft.core.achievements.TelicraftAchievements;
-import gallatix.telicraft.entity.EntityPetrify;
-import gallatix.telicraft.handler.TelicraftLanguages;
+import gallatix.telicraft.*;
+import gallatix.telicraft.api.event.item.*;
+import gallatix.telicraft.configuration.*;
+import gallatix.telicraft.core.achievements.*;
+import gallatix.telicraft.entity.*;
+import gallatix.telicraft.handler.*;
 
 /**
  * Three potions by metadata: 0 Potion of Craziness and 1 Petrifying Potion are drunk, 2 Direct
@@ -30,15 +26,9 @@ import gallatix.telicraft.handler.TelicraftLanguages;
  */
 public class ItemTelicraftPotion extends ItemTelicraft {
 
-	/**
-	 * Both arrays are indexed by metadata.
-	 */
 	private String[] names = { "crazy", "petrify", "directPetrify" };
 	private String[] rawTextures = { "potionCrazy", "potionPetrify", "potionPetrifyDirect" };
 
-	/**
-	 * The harmful effects of the Potion of Craziness, each given for 600 ticks (30 s).
-	 */
 	private static final Potion[] crazyEffects = { Potion.field_76431_k, Potion.field_76421_d,
 			Potion.field_76419_f, Potion.field_76437_t, Potion.field_76438_s, Potion.field_76440_q };
 
@@ -50,9 +40,6 @@ public class ItemTelicraftPotion extends ItemTelicraft {
 		this.func_77627_a(true);
 	}
 
-	/**
-	 * Metadata 0 is switched by potionCrazyEnable, 1 and 2 both by potionPetrifyEnable.
-	 */
 	private boolean isEnabled(int par1) {
 		return par1 == 0 ? TelicraftConfigurationSettings.potionCrazyEnable : TelicraftConfigurationSettings.potionPetrifyEnable;
 	}
@@ -61,15 +48,12 @@ public class ItemTelicraftPotion extends ItemTelicraft {
 	public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
 		int meta = par1ItemStack.func_77960_j();
 		if (!this.isEnabled(meta)) {
-			// A disabled potion is neither drunk nor thrown; the message is sent only from the
-			// server, so it appears once.
 			if (!par2World.field_72995_K) {
 				par3EntityPlayer.func_71035_c("[Telicraft] " + TelicraftLanguages.translate("telicraft.disabled"));
 			}
 			return par1ItemStack;
 		}
 		if (meta == 2) {
-			// Thrown like a splash potion; creative players keep theirs.
 			if (!par3EntityPlayer.field_71075_bZ.field_75098_d) {
 				--par1ItemStack.field_77994_a;
 			}
@@ -78,7 +62,6 @@ public class ItemTelicraftPotion extends ItemTelicraft {
 				par2World.func_72838_d(new EntityPetrify(par2World, par3EntityPlayer));
 			}
 		} else {
-			// Drinking starts here; the host calls func_77654_b when the use time is over.
 			par3EntityPlayer.func_71008_a(par1ItemStack, this.func_77626_a(par1ItemStack));
 		}
 		return par1ItemStack;
@@ -97,7 +80,6 @@ public class ItemTelicraftPotion extends ItemTelicraft {
 			}
 			par3EntityPlayer.func_71029_a(TelicraftAchievements.drinkCrazyPotion);
 		} else if (!MinecraftForge.EVENT_BUS.post(new PetrifyEntityEvent(par1ItemStack, par3EntityPlayer))) {
-			// The server kills the drinker; the client shows the petrified screen (GUI 4).
 			if (par2World.field_72995_K) {
 				par3EntityPlayer.openGui(TelicraftMain.instance, 4, par2World, (int) par3EntityPlayer.field_70165_t, (int) par3EntityPlayer.field_70163_u, (int) par3EntityPlayer.field_70161_v);
 			} else {
@@ -109,13 +91,11 @@ public class ItemTelicraftPotion extends ItemTelicraft {
 
 	@Override
 	public int func_77626_a(ItemStack par1ItemStack) {
-		// The same 32 ticks as a vanilla potion.
 		return 32;
 	}
 
 	@Override
 	public EnumAction func_77661_b(ItemStack par1ItemStack) {
-		// Only 0 and 1 are ever in use; the direct potion is thrown at once.
 		return EnumAction.drink;
 	}
 
@@ -145,8 +125,6 @@ public class ItemTelicraftPotion extends ItemTelicraft {
 		for (int i = 0; i < this.rawTextures.length; i++) {
 			this.icons[i] = par1IconRegister.func_94245_a("telicraft:" + this.rawTextures[i]);
 		}
-		// With classicPetrifyModel the direct potion takes the host's splash potion icon; the
-		// flying potion's renderer reads the same icon.
 		if (TelicraftConfigurationSettings.classicPetrifyModel) {
 			this.icons[2] = par1IconRegister.func_94245_a("potion_splash");
 		}

@@ -1,10 +1,9 @@
 package gallatix.telicraft.tileentity;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.inventory.IInventory;
-import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.nbt.NBTTagList;
+import net.minecraft.entity.player.*;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
+import net.minecraft.nbt.*;
 
 /**
  * Adamant chest inventory of 117 slots, which ContainerAdamantChest lays out as 9 rows of 13.
@@ -15,14 +14,11 @@ public class TileAdamantChest extends TileTelicraft implements IInventory {
 
 	private ItemStack[] chestContents = new ItemStack[117];
 	public int numUsingPlayers;
-	/** How far the lid is open, 0 shut to 1 open, this tick and the last, for the renderer. */
 	public float lidAngle;
 	public float prevLidAngle;
 
 	@Override
 	public void func_70316_g() {
-		// Runs on both sides: the lid moves a tenth of the way a tick towards open while anyone
-		// uses the chest, and back towards shut when nobody does.
 		this.prevLidAngle = this.lidAngle;
 		double var1 = this.field_70329_l + 0.5D;
 		double var3 = this.field_70330_m + 0.5D;
@@ -47,15 +43,10 @@ public class TileAdamantChest extends TileTelicraft implements IInventory {
 	}
 
 	public void func_70305_f() {
-		// Never below 0, even if a screen is closed twice.
 		this.numUsingPlayers = Math.max(0, this.numUsingPlayers - 1);
 		this.onUsersChanged();
 	}
 
-	/**
-	 * Sends the count to the clients (for the lid) and notifies the neighbours, and those of the
-	 * block below, as the trapped chest powers it through its top side.
-	 */
 	private void onUsersChanged() {
 		int var1 = this.field_70331_k.func_72798_a(this.field_70329_l, this.field_70330_m, this.field_70327_n);
 		this.field_70331_k.func_72965_b(this.field_70329_l, this.field_70330_m, this.field_70327_n, var1, 1, this.numUsingPlayers);
@@ -65,7 +56,6 @@ public class TileAdamantChest extends TileTelicraft implements IInventory {
 
 	@Override
 	public boolean func_70315_b(int par1, int par2) {
-		// Event 1 carries the number of users from the server.
 		if (par1 == 1) {
 			this.numUsingPlayers = par2;
 			return true;
@@ -120,7 +110,6 @@ public class TileAdamantChest extends TileTelicraft implements IInventory {
 	}
 
 	public boolean func_70300_a(EntityPlayer par1EntityPlayer) {
-		// Usable while this is still the tile entity here and the player is within 8 blocks.
 		return this.field_70331_k.func_72796_p(this.field_70329_l, this.field_70330_m, this.field_70327_n) == this
 				&& par1EntityPlayer.func_70092_e(this.field_70329_l + 0.5D, this.field_70330_m + 0.5D, this.field_70327_n + 0.5D) <= 64.0D;
 	}

@@ -1,14 +1,12 @@
 package gallatix.telicraft.tileentity;
 
-import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.common.registry.*;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.inventory.IInventory;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.FurnaceRecipes;
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.nbt.NBTTagList;
+import net.minecraft.entity.player.*;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
+import net.minecraft.item.crafting.*;
+import net.minecraft.nbt.*;
 
 /**
  * Adamant furnace inventory: slot 0 input, 1 fuel, 2 output. It smelts with the host's smelting
@@ -17,18 +15,14 @@ import net.minecraft.nbt.NBTTagList;
  */
 public class TileAdamantFurnace extends TileTelicraft implements IInventory {
 
-	/** Ticks one item cooks: half the host furnace's 200. */
 	public static final int COOK_TIME = 100;
-	/** The heat cap; above 399 the dangerous trigger answers true. */
 	public static final int MAX_HEAT = 450;
 
 	private ItemStack[] furnaceItemStacks = new ItemStack[3];
-	/** Ticks the current fuel keeps burning, and the full time of that fuel, for the flame. */
 	public int furnaceBurnTime;
 	public int currentItemBurnTime;
 	public int furnaceCookTime;
 	public int heat;
-	/** One chance in particleRate of particles per display tick: 4 when cold, down to 1 from 300 heat. */
 	public int particleRate = 4;
 	private boolean heatIncrease;
 	private String customName;
@@ -36,8 +30,6 @@ public class TileAdamantFurnace extends TileTelicraft implements IInventory {
 	@Override
 	public void func_70316_g() {
 		this.particleRate = Math.max(1, 4 - this.heat / 100);
-		// Only the server burns, cooks and heats; the client learns the values through
-		// ContainerAdamantFurnace.
 		if (this.field_70331_k.field_72995_K) {
 			return;
 		}
@@ -51,7 +43,6 @@ public class TileAdamantFurnace extends TileTelicraft implements IInventory {
 		} else {
 			this.heat = Math.max(0, this.heat - 1);
 		}
-		// A new fuel item is lit only when something can smelt, so fuel is never wasted.
 		if (!this.isBurning() && this.canSmelt()) {
 			this.currentItemBurnTime = this.furnaceBurnTime = getItemBurnTime(this.furnaceItemStacks[1]);
 			if (this.isBurning()) {
@@ -68,23 +59,16 @@ public class TileAdamantFurnace extends TileTelicraft implements IInventory {
 				var2 = true;
 			}
 		} else {
-			// Taking the input out, or the fuel running out, loses the progress made so far.
 			this.furnaceCookTime = 0;
 		}
 		if (var1 != this.isBurning()) {
-			// The block draws its lit side and particles from metadata 1.
 			this.field_70331_k.func_72921_c(this.field_70329_l, this.field_70330_m, this.field_70327_n, this.isBurning() ? 1 : 0, 2);
 		}
 		if (var2) {
-			// Tells comparators that the contents changed.
 			this.func_70296_d();
 		}
 	}
 
-	/**
-	 * True when slot 0 has a smelting result and the output is empty or holds the same item
-	 * with room for it.
-	 */
 	private boolean canSmelt() {
 		if (this.furnaceItemStacks[0] == null) {
 			return false;
@@ -113,17 +97,10 @@ public class TileAdamantFurnace extends TileTelicraft implements IInventory {
 		return this.furnaceBurnTime > 0;
 	}
 
-	/**
-	 * Called by the block with whether it is powered.
-	 */
 	public void setHeatIncrease(boolean par1) {
 		this.heatIncrease = par1;
 	}
 
-	/**
-	 * Coal and charcoal burn for 1600 ticks, as in the host's furnace; anything else burns as long
-	 * as the registered fuel handlers say, so the fuel ingot gives 5000. 0 means not fuel.
-	 */
 	public static int getItemBurnTime(ItemStack par0ItemStack) {
 		if (par0ItemStack == null) {
 			return 0;
@@ -134,13 +111,11 @@ public class TileAdamantFurnace extends TileTelicraft implements IInventory {
 		return GameRegistry.getFuelValue(par0ItemStack);
 	}
 
-	/** The screen's arrow, flame and heat bar, each scaled to 0..par1. */
 	public int getCookProgressScaled(int par1) {
 		return this.furnaceCookTime * par1 / COOK_TIME;
 	}
 
 	public int getBurnTimeRemainingScaled(int par1) {
-		// A fuel loaded from an old save has no full time; 200 keeps the division safe.
 		return this.furnaceBurnTime * par1 / (this.currentItemBurnTime == 0 ? 200 : this.currentItemBurnTime);
 	}
 
@@ -148,9 +123,6 @@ public class TileAdamantFurnace extends TileTelicraft implements IInventory {
 		return this.heat * par1 / MAX_HEAT;
 	}
 
-	/**
-	 * The custom name of a named stack, set when it is placed.
-	 */
 	public void func_94129_a(String par1Str) {
 		this.customName = par1Str;
 	}
@@ -198,7 +170,6 @@ public class TileAdamantFurnace extends TileTelicraft implements IInventory {
 	}
 
 	public boolean func_70300_a(EntityPlayer par1EntityPlayer) {
-		// Usable while this is still the tile entity here and the player is within 8 blocks.
 		return this.field_70331_k.func_72796_p(this.field_70329_l, this.field_70330_m, this.field_70327_n) == this
 				&& par1EntityPlayer.func_70092_e(this.field_70329_l + 0.5D, this.field_70330_m + 0.5D, this.field_70327_n + 0.5D) <= 64.0D;
 	}
@@ -210,7 +181,6 @@ public class TileAdamantFurnace extends TileTelicraft implements IInventory {
 	}
 
 	public boolean func_94041_b(int par1, ItemStack par2ItemStack) {
-		// Nothing goes into the output; only fuel goes into the fuel slot.
 		return par1 == 2 ? false : (par1 == 1 ? getItemBurnTime(par2ItemStack) > 0 : true);
 	}
 

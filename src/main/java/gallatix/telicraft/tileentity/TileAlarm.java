@@ -1,6 +1,6 @@
 package gallatix.telicraft.tileentity;
 
-import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.*;
 
 /**
  * Tile entity of the Alarm. BlockAlarm sets it active while the block is powered; while active it
@@ -8,15 +8,9 @@ import net.minecraft.nbt.NBTTagCompound;
  */
 public class TileAlarm extends TileTelicraft {
 
-	/**
-	 * Ticks between two alarm sounds, one second.
-	 */
 	public static final int SOUND_INTERVAL = 20;
 
 	private boolean active;
-	/**
-	 * Ticks left until the next sound; zero makes the next active tick sound at once.
-	 */
 	private int soundDelay;
 
 	public boolean isActive() {
@@ -27,17 +21,11 @@ public class TileAlarm extends TileTelicraft {
 		if(active != par1)
 		{
 			active = par1;
-			// A fresh activation sounds on its first tick instead of waiting out an old delay.
 			soundDelay = 0;
-			// Marks the chunk as changed so the new state is saved.
 			func_70296_d();
 		}
 	}
 
-	/**
-	 * Only the server knows the state (BlockAlarm sets it there), so only the server plays the
-	 * sound.
-	 */
 	@Override
 	public void func_70316_g() {
 		if(active && !field_70331_k.field_72995_K && soundDelay-- <= 0)

@@ -1,13 +1,12 @@
 package gallatix.telicraft.tileentity;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.inventory.IInventory;
-import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.nbt.NBTTagList;
+import net.minecraft.entity.player.*;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
+import net.minecraft.nbt.*;
 
-import gallatix.telicraft.item.ItemSharpeningTool;
-import gallatix.telicraft.item.crafting.SharpenerRecipes;
+import gallatix.telicraft.item.*;
+import gallatix.telicraft.item.crafting.*;
 
 /**
  * Sharpener inventory: slot 0 holds the item to sharpen, 1 the sharpening tool and 2 the result.
@@ -16,21 +15,17 @@ import gallatix.telicraft.item.crafting.SharpenerRecipes;
  */
 public class TileSharpener extends TileTelicraft implements IInventory {
 
-	/** Ticks one sharpening takes: 200 ticks are 10 seconds, as long as the furnace smelts. */
 	public static final int SHARPEN_TIME = 200;
 
 	private ItemStack[] sharpenerItemStacks = new ItemStack[3];
-	/** Ticks spent on the current item; the client learns it through ContainerSharpener. */
 	public int sharpenTime;
 
 	@Override
 	public void func_70316_g() {
-		// Only the server sharpens.
 		if (this.field_70331_k.field_72995_K) {
 			return;
 		}
 		if (!this.canSharpen()) {
-			// Taking the item or the tool out loses the progress made so far.
 			this.sharpenTime = 0;
 		} else if (++this.sharpenTime >= SHARPEN_TIME) {
 			this.sharpenTime = 0;
@@ -39,10 +34,6 @@ public class TileSharpener extends TileTelicraft implements IInventory {
 		}
 	}
 
-	/**
-	 * True when slot 0 has a recipe, slot 1 holds a sharpening tool and the output slot is empty
-	 * or holds the same item with room for one more result.
-	 */
 	private boolean canSharpen() {
 		ItemStack var1 = SharpenerRecipes.getInstance().getSharpeningResult(this.sharpenerItemStacks[0]);
 		ItemStack var2 = this.sharpenerItemStacks[2];
@@ -62,8 +53,6 @@ public class TileSharpener extends TileTelicraft implements IInventory {
 		if (--this.sharpenerItemStacks[0].field_77994_a <= 0) {
 			this.sharpenerItemStacks[0] = null;
 		}
-		// The tool's damage counts its uses; it breaks on the use that reaches its maximum
-		// damage, so a tool with 500 lasts 500 sharpenings.
 		ItemStack var2 = this.sharpenerItemStacks[1];
 		var2.func_77964_b(var2.func_77960_j() + 1);
 		if (var2.func_77960_j() >= var2.func_77958_k()) {
@@ -75,9 +64,6 @@ public class TileSharpener extends TileTelicraft implements IInventory {
 		return par0ItemStack != null && par0ItemStack.func_77973_b() instanceof ItemSharpeningTool;
 	}
 
-	/**
-	 * Progress of the current item scaled to 0..par1, for the screen's arrow.
-	 */
 	public int getSharpenProgressScaled(int par1) {
 		return this.sharpenTime * par1 / SHARPEN_TIME;
 	}
@@ -93,7 +79,6 @@ public class TileSharpener extends TileTelicraft implements IInventory {
 	public ItemStack func_70298_a(int par1, int par2) {
 		ItemStack var3 = this.sharpenerItemStacks[par1];
 		if (var3 == null || var3.field_77994_a <= par2) {
-			// Taking the whole stack empties the slot.
 			this.sharpenerItemStacks[par1] = null;
 			return var3;
 		}
@@ -126,7 +111,6 @@ public class TileSharpener extends TileTelicraft implements IInventory {
 	}
 
 	public boolean func_70300_a(EntityPlayer par1EntityPlayer) {
-		// Usable while this is still the tile entity here and the player is within 8 blocks.
 		return this.field_70331_k.func_72796_p(this.field_70329_l, this.field_70330_m, this.field_70327_n) == this
 				&& par1EntityPlayer.func_70092_e(this.field_70329_l + 0.5D, this.field_70330_m + 0.5D, this.field_70327_n + 0.5D) <= 64.0D;
 	}
@@ -138,7 +122,6 @@ public class TileSharpener extends TileTelicraft implements IInventory {
 	}
 
 	public boolean func_94041_b(int par1, ItemStack par2ItemStack) {
-		// Nothing goes into the output; only a sharpening tool goes into the tool slot.
 		return par1 == 2 ? false : (par1 == 1 ? isSharpeningTool(par2ItemStack) : true);
 	}
 

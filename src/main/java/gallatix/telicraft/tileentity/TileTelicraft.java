@@ -1,6 +1,6 @@
 package gallatix.telicraft.tileentity;
 
-import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.*;
 
 /**
  * Base of every Telicraft tile entity; BlockTelicraft.getBlockTileEntity returns one of these.

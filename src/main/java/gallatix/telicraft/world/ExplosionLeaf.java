@@ -1,11 +1,9 @@
 package gallatix.telicraft.world;
 
-import net.minecraft.block.material.Material;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.util.MathHelper;
-import net.minecraft.world.ChunkPosition;
-import net.minecraft.world.Explosion;
-import net.minecraft.world.World;
+import net.minecraft.block.material.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 
 /**
  * The anti-leaf spray's explosion: it takes only plants, leaves and vines, so nothing else is
@@ -13,21 +11,15 @@ import net.minecraft.world.World;
  */
 public class ExplosionLeaf extends Explosion {
 
-	/**
-	 * Kept here because the host's own world field is private.
-	 */
 	private final World world;
 
 	public ExplosionLeaf(World par1World, EntityPlayer par2EntityPlayer, int par3, int par4, int par5, float par6) {
-		// Centred on the block that was sprayed.
 		super(par1World, par2EntityPlayer, (double) par3 + 0.5D, (double) par4 + 0.5D, (double) par5 + 0.5D, par6);
 		this.world = par1World;
 	}
 
 	@Override
 	public void func_77278_a() {
-		// Every block within the explosion size (a sphere around the sprayed block) whose material
-		// is one of the spray's three.
 		int r = MathHelper.func_76123_f(this.field_77280_f);
 		int x0 = MathHelper.func_76128_c(this.field_77284_b);
 		int y0 = MathHelper.func_76128_c(this.field_77285_c);

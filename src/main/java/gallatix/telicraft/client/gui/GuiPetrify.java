@@ -1,11 +1,10 @@
 package gallatix.telicraft.client.gui;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
+import cpw.mods.fml.relauncher.*;
 
-import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.gui.*;
 
-import gallatix.telicraft.handler.TelicraftLanguages;
+import gallatix.telicraft.handler.*;
 
 /**
  * The screen of a player who drank the Petrifying Potion (GUI 4): a stone-grey overlay with a
@@ -17,7 +16,6 @@ public class GuiPetrify extends GuiScreen
     @Override
     public void func_73863_a(int par1, int par2, float par3)
     {
-        // Mostly opaque grey (alpha 0xE0) over the whole screen, the message white in the middle.
         func_73734_a(0, 0, this.field_73880_f, this.field_73881_g, 0xE0707070);
         this.func_73732_a(this.field_73886_k, TelicraftLanguages.translate("telicraft.gui.petrified"), this.field_73880_f / 2, this.field_73881_g / 2 - 4, 0xFFFFFF);
         super.func_73863_a(par1, par2, par3);
@@ -26,7 +24,6 @@ public class GuiPetrify extends GuiScreen
     @Override
     protected void func_73869_a(char par1, int par2)
     {
-        // Any key closes the screen and hands the input back to the game.
         this.field_73882_e.func_71373_a(null);
     }
 }

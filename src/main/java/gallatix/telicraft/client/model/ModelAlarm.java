@@ -1,10 +1,8 @@
 package gallatix.telicraft.client.model;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
+import cpw.mods.fml.relauncher.*;
 
-import net.minecraft.client.model.ModelBase;
-import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.model.*;
 
 /**
  * The Alarm's model: a flat base, a narrow column and a wider siren on top, all within the
@@ -24,8 +22,6 @@ public class ModelAlarm extends ModelBase
         field_78090_t = 64;
         field_78089_u = 32;
 
-        // Model Y grows downwards; with the rotation point at 24 the boxes' y from -16 to 0 span
-        // the block once the renderers have flipped the model upright one and a half blocks up.
         base = new ModelRenderer(this, 0, 0);
         base.func_78789_a(-4.0F, -2.0F, -4.0F, 8, 2, 8);
         base.func_78793_a(0.0F, 24.0F, 0.0F);
@@ -39,10 +35,6 @@ public class ModelAlarm extends ModelBase
         siren.func_78793_a(0.0F, 24.0F, 0.0F);
     }
 
-    /**
-     * Draws every box at the usual 1/16 scale, one texture pixel per model unit. The caller binds
-     * the texture and places the model.
-     */
     public void renderAlarm()
     {
         float scale = 0.0625F;

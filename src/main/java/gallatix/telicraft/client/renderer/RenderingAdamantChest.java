@@ -1,16 +1,16 @@
 package gallatix.telicraft.client.renderer;
 
-import cpw.mods.fml.client.registry.ISimpleBlockRenderingHandler;
+import cpw.mods.fml.client.registry.*;
 
-import net.minecraft.block.Block;
-import net.minecraft.client.renderer.RenderBlocks;
-import net.minecraft.client.renderer.tileentity.TileEntityRenderer;
-import net.minecraft.world.IBlockAccess;
+import net.minecraft.block.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.tileentity.*;
+import net.minecraft.world.*;
 
-import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.*;
 
-import gallatix.telicraft.TelicraftMain;
-import gallatix.telicraft.tileentity.TileAdamantChest;
+import gallatix.telicraft.*;
+import gallatix.telicraft.tileentity.*;
 
 /**
  * Block rendering handler of the adamant chest's render ID. In the world the tile renderer draws
@@ -18,16 +18,11 @@ import gallatix.telicraft.tileentity.TileAdamantChest;
  */
 public class RenderingAdamantChest implements ISimpleBlockRenderingHandler
 {
-    /**
-     * A tile entity with no world, shared by every inventory draw.
-     */
     private TileAdamantChest itemChest = new TileAdamantChest();
 
     @Override
     public void renderInventoryBlock(Block block, int metadata, int modelID, RenderBlocks renderer)
     {
-        // The item is drawn centred on the origin, so the unit-block render is moved back by
-        // half a block after a quarter turn.
         GL11.glRotatef(90.0F, 0.0F, 1.0F, 0.0F);
         GL11.glTranslatef(-0.5F, -0.5F, -0.5F);
         TileEntityRenderer.field_76963_a.func_76949_a(this.itemChest, 0.0D, 0.0D, 0.0D, 0.0F);
@@ -36,7 +31,6 @@ public class RenderingAdamantChest implements ISimpleBlockRenderingHandler
     @Override
     public boolean renderWorldBlock(IBlockAccess world, int x, int y, int z, Block block, int modelId, RenderBlocks renderer)
     {
-        // Nothing is drawn into the chunk; the tile renderer draws the placed chest.
         return false;
     }
 

@@ -1,12 +1,12 @@
 package gallatix.telicraft.entity.item;
 
-import net.minecraft.block.Block;
-import net.minecraft.entity.item.EntityMinecartChest;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.DamageSource;
-import net.minecraft.world.World;
+import net.minecraft.block.*;
+import net.minecraft.entity.item.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 
-import gallatix.telicraft.TelicraftMain;
+import gallatix.telicraft.*;
 
 /**
  * The host's chest minecart, showing the adamant chest and dropping the Telicraft minecart item
@@ -27,7 +27,6 @@ public class EntityMinecartAdamantChest extends EntityMinecartChest
 	@Override
 	public void func_94095_a(DamageSource par1DamageSource)
 	{
-		// The container cart's func_70106_y drops what the cart holds.
 		this.func_70106_y();
 		this.func_70099_a(new ItemStack(TelicraftMain.minecarts, 1, 1), 0.0F);
 	}

@@ -1,16 +1,16 @@
 package gallatix.telicraft.entity.item;
 
-import net.minecraft.block.Block;
-import net.minecraft.entity.item.EntityMinecart;
-import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.util.DamageSource;
-import net.minecraft.world.World;
-import net.minecraftforge.common.MinecraftForge;
+import net.minecraft.block.*;
+import net.minecraft.entity.item.*;
+import net.minecraft.item.*;
+import net.minecraft.nbt.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraftforge.common.*;
 
-import gallatix.telicraft.TelicraftMain;
-import gallatix.telicraft.api.event.entity.minecart.MinecartAlarmSwitchStateEvent;
-import gallatix.telicraft.tileentity.TileAlarm;
+import gallatix.telicraft.*;
+import gallatix.telicraft.api.event.entity.minecart.*;
+import gallatix.telicraft.tileentity.*;
 
 /**
  * Minecart carrying an Alarm (Telicraft minecart item, damage 2). An activator rail switches it:
@@ -19,9 +19,6 @@ import gallatix.telicraft.tileentity.TileAlarm;
 public class EntityMinecartAlarm extends EntityMinecart
 {
 	private boolean active;
-	/**
-	 * Ticks until the next sound, as in TileAlarm.
-	 */
 	private int soundDelay;
 
 	public EntityMinecartAlarm(World par1World)
@@ -39,10 +36,6 @@ public class EntityMinecartAlarm extends EntityMinecart
 		return this.active;
 	}
 
-	/**
-	 * Called every tick the cart is on an activator rail. The event is posted only while the
-	 * rail's power differs from the alarm's state, so a cancelled switch is asked again next tick.
-	 */
 	@Override
 	public void func_96095_a(int par1, int par2, int par3, boolean par4)
 	{
@@ -69,7 +62,6 @@ public class EntityMinecartAlarm extends EntityMinecart
 	@Override
 	public void func_94095_a(DamageSource par1DamageSource)
 	{
-		// Drops its own item instead of a plain minecart.
 		this.func_70106_y();
 		this.func_70099_a(new ItemStack(TelicraftMain.minecarts, 1, 2), 0.0F);
 	}
@@ -93,10 +85,6 @@ public class EntityMinecartAlarm extends EntityMinecart
 		return TelicraftMain.alarm;
 	}
 
-	/**
-	 * The mob spawner cart's type, the other cart carrying a working block; not 0, which vanilla
-	 * treats as an empty cart that picks up riders.
-	 */
 	public int func_94087_l()
 	{
 		return 4;

@@ -1,15 +1,15 @@
 package gallatix.telicraft.entity.item;
 
-import net.minecraft.block.Block;
-import net.minecraft.entity.item.EntityMinecart;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.DamageSource;
-import net.minecraft.world.World;
-import net.minecraftforge.common.MinecraftForge;
+import net.minecraft.block.*;
+import net.minecraft.entity.item.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraftforge.common.*;
 
-import gallatix.telicraft.TelicraftMain;
-import gallatix.telicraft.api.event.entity.meteor.MeteorCartExplodeEvent;
-import gallatix.telicraft.entity.EntityMeteorBombPrimed;
+import gallatix.telicraft.*;
+import gallatix.telicraft.api.event.entity.meteor.*;
+import gallatix.telicraft.entity.*;
 
 /**
  * Minecart carrying a meteor bomb (Telicraft minecart item, damage 0). A powered activator rail or
@@ -27,10 +27,6 @@ public class EntityMinecartMeteorBomb extends EntityMinecart
 		super(par1World, par2, par4, par6);
 	}
 
-	/**
-	 * Posts MeteorCartExplodeEvent; unless a listener cancels it (as with enableMeteorBomb false),
-	 * the cart is removed and explodes as a primed meteor bomb does. Returns whether it exploded.
-	 */
 	private boolean explodeCart()
 	{
 		if (MinecraftForge.EVENT_BUS.post(new MeteorCartExplodeEvent(this)))
@@ -43,9 +39,6 @@ public class EntityMinecartMeteorBomb extends EntityMinecart
 		return true;
 	}
 
-	/**
-	 * Called every tick the cart is on an activator rail; only a powered rail sets it off.
-	 */
 	@Override
 	public void func_96095_a(int par1, int par2, int par3, boolean par4)
 	{
@@ -58,7 +51,6 @@ public class EntityMinecartMeteorBomb extends EntityMinecart
 	@Override
 	public void func_94095_a(DamageSource par1DamageSource)
 	{
-		// When it does not explode, it breaks like any cart and gives its own item back.
 		if (!this.explodeCart())
 		{
 			this.func_70106_y();
@@ -71,9 +63,6 @@ public class EntityMinecartMeteorBomb extends EntityMinecart
 		return TelicraftMain.meteorBomb;
 	}
 
-	/**
-	 * The TNT cart's type, the other explosive cart.
-	 */
 	public int func_94087_l()
 	{
 		return 3;

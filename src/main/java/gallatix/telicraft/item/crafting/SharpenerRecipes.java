@@ -1,11 +1,8 @@
 package gallatix.telicraft.item.crafting;
 
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 /**
  * Sharpening recipes, kept like the furnace's: the input is matched by item ID and damage value,
@@ -15,7 +12,6 @@ public class SharpenerRecipes {
 
 	private static final SharpenerRecipes sharpeningBase = new SharpenerRecipes();
 
-	/** Keyed by [item ID, damage] of the input. */
 	private Map<List<Integer>, ItemStack> sharpeningList = new HashMap<List<Integer>, ItemStack>();
 	private Map<Integer, Float> experienceList = new HashMap<Integer, Float>();
 
@@ -26,18 +22,11 @@ public class SharpenerRecipes {
 	private SharpenerRecipes() {
 	}
 
-	/**
-	 * Adds a recipe. A later recipe with the same result item ID replaces its experience value.
-	 */
 	public void addSharpening(int par1, int par2, ItemStack par3ItemStack, float par4) {
 		this.sharpeningList.put(Arrays.asList(par1, par2), par3ItemStack);
 		this.experienceList.put(Integer.valueOf(par3ItemStack.field_77993_c), Float.valueOf(par4));
 	}
 
-	/**
-	 * The result for the given input, or null when there is none. The returned stack is the
-	 * recipe's own, so callers copy it before changing it.
-	 */
 	public ItemStack getSharpeningResult(ItemStack par1ItemStack) {
 		if (par1ItemStack == null) {
 			return null;
@@ -45,9 +34,6 @@ public class SharpenerRecipes {
 		return this.sharpeningList.get(Arrays.asList(par1ItemStack.field_77993_c, par1ItemStack.func_77960_j()));
 	}
 
-	/**
-	 * Experience per item sharpened into the given result ID; 0 when no recipe makes it.
-	 */
 	public float getExperience(int par1) {
 		Float var2 = this.experienceList.get(Integer.valueOf(par1));
 		return var2 == null ? 0.0F : var2.floatValue();

@@ -1,16 +1,15 @@
 package gallatix.telicraft.client.gui.inventory;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
+import cpw.mods.fml.relauncher.*;
 
-import net.minecraft.client.gui.inventory.GuiContainer;
-import net.minecraft.entity.player.InventoryPlayer;
-import net.minecraft.world.World;
+import net.minecraft.client.gui.inventory.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.world.*;
 
-import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.*;
 
-import gallatix.telicraft.handler.TelicraftLanguages;
-import gallatix.telicraft.inventory.ContainerACT;
+import gallatix.telicraft.handler.*;
+import gallatix.telicraft.inventory.*;
 
 /**
  * Advanced crafting table screen. Its slots sit where the workbench's do, so it draws the

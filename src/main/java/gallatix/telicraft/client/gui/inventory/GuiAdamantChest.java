@@ -1,16 +1,15 @@
 package gallatix.telicraft.client.gui.inventory;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
+import cpw.mods.fml.relauncher.*;
 
-import net.minecraft.client.gui.inventory.GuiContainer;
-import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.client.gui.inventory.*;
+import net.minecraft.entity.player.*;
 
-import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.*;
 
-import gallatix.telicraft.handler.TelicraftLanguages;
-import gallatix.telicraft.inventory.ContainerAdamantChest;
-import gallatix.telicraft.tileentity.TileAdamantChest;
+import gallatix.telicraft.handler.*;
+import gallatix.telicraft.inventory.*;
+import gallatix.telicraft.tileentity.*;
 
 /**
  * Adamant chest screen over ContainerAdamantChest: 13 columns of chest slots from 8, 8 and the
@@ -28,8 +27,6 @@ public class GuiAdamantChest extends GuiContainer {
 	}
 
 	protected void func_74189_g(int par1, int par2) {
-		// The slots start at the top edge, so the title stands in white just above the
-		// background.
 		this.field_73886_k.func_78276_b(TelicraftLanguages.translate(this.chestInventory.func_70303_b()), 8, -10, 16777215);
 	}
 

@@ -1,16 +1,15 @@
 package gallatix.telicraft.client.gui.inventory;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
+import cpw.mods.fml.relauncher.*;
 
-import net.minecraft.client.gui.inventory.GuiContainer;
-import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.client.gui.inventory.*;
+import net.minecraft.entity.player.*;
 
-import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.*;
 
-import gallatix.telicraft.handler.TelicraftLanguages;
-import gallatix.telicraft.inventory.ContainerAdamantFurnace;
-import gallatix.telicraft.tileentity.TileAdamantFurnace;
+import gallatix.telicraft.handler.*;
+import gallatix.telicraft.inventory.*;
+import gallatix.telicraft.tileentity.*;
 
 /**
  * Adamant furnace screen. The texture is laid out as the host furnace's, the 176 by 166
@@ -27,8 +26,6 @@ public class GuiAdamantFurnace extends GuiContainer {
 	}
 
 	protected void func_74189_g(int par1, int par2) {
-		// A furnace placed from a named stack shows that name as it is; otherwise the key is
-		// translated.
 		String var3 = this.furnaceInventory.func_94042_c() ? this.furnaceInventory.func_70303_b() : TelicraftLanguages.translate(this.furnaceInventory.func_70303_b());
 		this.field_73886_k.func_78276_b(var3, this.field_74194_b / 2 - this.field_73886_k.func_78256_a(var3) / 2, 6, 4210752);
 		this.field_73886_k.func_78276_b(TelicraftLanguages.translate("container.inventory"), 8, this.field_74195_c - 96 + 2, 4210752);
@@ -43,14 +40,12 @@ public class GuiAdamantFurnace extends GuiContainer {
 		int var6;
 
 		if (this.furnaceInventory.isBurning()) {
-			// The flame shrinks from the top as the fuel burns down.
 			var6 = this.furnaceInventory.getBurnTimeRemainingScaled(12);
 			this.func_73729_b(var4 + 56, var5 + 36 + 12 - var6, 176, 12 - var6, 14, var6 + 2);
 		}
 
 		var6 = this.furnaceInventory.getCookProgressScaled(24);
 		this.func_73729_b(var4 + 79, var5 + 34, 176, 14, var6 + 1, 16);
-		// The heat bar fills from the bottom.
 		var6 = this.furnaceInventory.getHeatScaled(52);
 		this.func_73729_b(var4 + 152, var5 + 17 + 52 - var6, 176, 31 + 52 - var6, 8, var6);
 	}

@@ -1,16 +1,15 @@
 package gallatix.telicraft.client.gui.inventory;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
+import cpw.mods.fml.relauncher.*;
 
-import net.minecraft.client.gui.inventory.GuiContainer;
-import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.client.gui.inventory.*;
+import net.minecraft.entity.player.*;
 
-import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.*;
 
-import gallatix.telicraft.handler.TelicraftLanguages;
-import gallatix.telicraft.inventory.ContainerSharpener;
-import gallatix.telicraft.tileentity.TileSharpener;
+import gallatix.telicraft.handler.*;
+import gallatix.telicraft.inventory.*;
+import gallatix.telicraft.tileentity.*;
 
 /**
  * Sharpener screen. The texture is laid out as the furnace's: the 176 by 166 background at 0, 0
@@ -37,7 +36,6 @@ public class GuiSharpener extends GuiContainer {
 		int var4 = (this.field_73880_f - this.field_74194_b) / 2;
 		int var5 = (this.field_73881_g - this.field_74195_c) / 2;
 		this.func_73729_b(var4, var5, 0, 0, this.field_74194_b, this.field_74195_c);
-		// The arrow grows from the left, one pixel wider at the start so it never vanishes.
 		int var6 = this.sharpenerInventory.getSharpenProgressScaled(24);
 		this.func_73729_b(var4 + 79, var5 + 34, 176, 14, var6 + 1, 16);
 	}

@@ -1,9 +1,8 @@
 package gallatix.telicraft.client.renderer.entity;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
+import cpw.mods.fml.relauncher.*;
 
-import net.minecraft.client.renderer.entity.RenderMinecart;
+import net.minecraft.client.renderer.entity.*;
 
 /**
  * The meteor bomb cart: RenderMinecart draws the cart and, through func_94144_a, the block its

@@ -1,15 +1,14 @@
 package gallatix.telicraft.client.renderer.entity;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
+import cpw.mods.fml.relauncher.*;
 
-import net.minecraft.client.renderer.RenderBlocks;
-import net.minecraft.client.renderer.entity.Render;
-import net.minecraft.entity.Entity;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.entity.*;
 
-import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.*;
 
-import gallatix.telicraft.TelicraftMain;
+import gallatix.telicraft.*;
 
 /**
  * Draws a primed meteor bomb as the Meteor Bomb block, as primed TNT is drawn as TNT.
@@ -29,7 +28,6 @@ public class RenderMeteorBombPrimed extends Render
     public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
     {
         GL11.glPushMatrix();
-        // The entity's position is the centre of its box, where the block item is drawn around.
         GL11.glTranslatef((float)x, (float)y, (float)z);
         func_76985_a("/terrain.png");
         blockRenderer.func_78600_a(TelicraftMain.meteorBomb, 0, entity.func_70013_c(partialTicks));

@@ -1,17 +1,15 @@
 package gallatix.telicraft.client.renderer.entity;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
+import cpw.mods.fml.relauncher.*;
 
-import net.minecraft.client.renderer.Tessellator;
-import net.minecraft.client.renderer.entity.Render;
-import net.minecraft.entity.Entity;
-import net.minecraft.util.Icon;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
 
-import org.lwjgl.opengl.GL11;
-import org.lwjgl.opengl.GL12;
+import org.lwjgl.opengl.*;
 
-import gallatix.telicraft.TelicraftMain;
+import gallatix.telicraft.*;
 
 /**
  * Draws a flying EntityPetrify as the Direct Petrifying Potion's icon facing the camera, as the
@@ -24,7 +22,6 @@ public class RenderPetrify extends Render
     @Override
     public void func_76986_a(Entity par1Entity, double par2, double par4, double par6, float par8, float par9)
     {
-        // Read at draw time, so the item and its icons exist by then.
         Icon icon = TelicraftMain.potionCustom.func_77617_a(2);
         if (icon == null)
         {
@@ -35,13 +32,11 @@ public class RenderPetrify extends Render
         GL11.glEnable(GL12.GL_RESCALE_NORMAL);
         GL11.glScalef(0.5F, 0.5F, 0.5F);
         this.func_76985_a("/gui/items.png");
-        // Turned to face the viewer.
         GL11.glRotatef(180.0F - this.field_76990_c.field_78735_i, 0.0F, 1.0F, 0.0F);
         GL11.glRotatef(-this.field_76990_c.field_78732_j, 1.0F, 0.0F, 0.0F);
         Tessellator tessellator = Tessellator.field_78398_a;
         tessellator.func_78382_b();
         tessellator.func_78375_b(0.0F, 1.0F, 0.0F);
-        // A unit square, its centre a quarter block above the entity's position.
         tessellator.func_78374_a(-0.5D, -0.25D, 0.0D, icon.func_94209_e(), icon.func_94210_h());
         tessellator.func_78374_a(0.5D, -0.25D, 0.0D, icon.func_94212_f(), icon.func_94210_h());
         tessellator.func_78374_a(0.5D, 0.75D, 0.0D, icon.func_94212_f(), icon.func_94206_g());

@@ -1,15 +1,14 @@
 package gallatix.telicraft.client.renderer.tileentity;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
+import cpw.mods.fml.relauncher.*;
 
-import net.minecraft.client.model.ModelChest;
-import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.tileentity.TileEntity;
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.tileentity.*;
+import net.minecraft.tileentity.*;
 
-import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.*;
 
-import gallatix.telicraft.tileentity.TileAdamantChest;
+import gallatix.telicraft.tileentity.*;
 
 /**
  * Draws the adamant chest with the host's chest model, turned to the block's facing (metadata 2
@@ -24,7 +23,6 @@ public class TileEntityAdamantChestRenderer extends TileEntitySpecialRenderer
     public void func_76894_a(TileEntity par1TileEntity, double par2, double par4, double par6, float par8)
     {
         TileAdamantChest var9 = (TileAdamantChest)par1TileEntity;
-        // A tile with no world is the one drawn for the item; it faces metadata 3, the viewer.
         int var10 = var9.field_70331_k == null ? 3 : var9.func_70322_n();
         short var11 = 0;
 
@@ -44,14 +42,11 @@ public class TileEntityAdamantChestRenderer extends TileEntitySpecialRenderer
         this.func_76897_a("/mods/telicraft/textures/model/adamantChest.png");
         GL11.glPushMatrix();
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-        // The model is built upside down, so it is flipped and then turned about the block's
-        // centre.
         GL11.glTranslatef((float)par2, (float)par4 + 1.0F, (float)par6 + 1.0F);
         GL11.glScalef(1.0F, -1.0F, -1.0F);
         GL11.glTranslatef(0.5F, 0.5F, 0.5F);
         GL11.glRotatef((float)var11, 0.0F, 1.0F, 0.0F);
         GL11.glTranslatef(-0.5F, -0.5F, -0.5F);
-        // The lid eases out: it moves fast at first and slows as it opens, to a quarter turn.
         float var12 = 1.0F - (var9.prevLidAngle + (var9.lidAngle - var9.prevLidAngle) * par8);
         var12 = 1.0F - var12 * var12 * var12;
         this.chestModel.field_78234_a.field_78795_f = -(var12 * (float)Math.PI / 2.0F);

@@ -1,8 +1,7 @@
 package gallatix.telicraft.api.event.entity.meteor;
 
-import net.minecraft.entity.EntityLiving;
-import net.minecraftforge.event.Cancelable;
-import net.minecraftforge.event.Event;
+import net.minecraft.entity.*;
+import net.minecraftforge.event.*;
 
 /**
  * This event occurs when a meteor bomb block is about to become a primed meteor bomb
@@ -11,9 +10,6 @@ import net.minecraftforge.event.Event;
 @Cancelable
 public class MeteorBombIgniteEvent extends Event
 {
-	/**
-	 * The entity that lit the bomb; null for redstone, dispensers and chain ignition.
-	 */
 	public final EntityLiving igniter;
 	public final int x;
 	public final int y;
