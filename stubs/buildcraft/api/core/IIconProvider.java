@@ -1,4 +1,4 @@
-// Stand-in for BuildCraft's IIconProvider (host code).
+// Stand-in for BuildCraft (host code).
 package buildcraft.api.core;
 
 import net.minecraft.client.renderer.texture.*;

@@ -1,4 +1,4 @@
-// Stand-in for BuildCraft's ITrigger (host code).
+// Stand-in for BuildCraft (host code).
 package buildcraft.api.gates;
 
 import buildcraft.api.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for BuildCraft's ITriggerParameter (host code).
+// Stand-in for BuildCraft (host code).
 package buildcraft.api.gates;
 
 import net.minecraft.item.*;

@@ -1,4 +1,4 @@
-// Stand-in for BuildCraft's IPipe (host code).
+// Stand-in for BuildCraft (host code).
 package buildcraft.api.transport;
 
 public interface IPipe {}

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.5.2's CreativeTabs (host code).
+// Stand-in for Minecraft 1.5.2 (host code).
 package net.minecraft.creativetab;
 
 import java.util.*;
 import net.minecraft.item.*;
-import net.minecraft.util.*;
 
 public class CreativeTabs {
 	public static CreativeTabs[] field_78032_a = new CreativeTabs[0];

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.5.2's ItemStack (host code).
+// Stand-in for Minecraft 1.5.2 (host code).
 package net.minecraft.item;
 
 import net.minecraft.block.*;
-import net.minecraft.enchantment.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.nbt.*;

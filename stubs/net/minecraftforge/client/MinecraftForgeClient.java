@@ -1,4 +1,4 @@
-// Stand-in for Forge's MinecraftForgeClient (host code).
+// Stand-in for Forge (host code).
 package net.minecraftforge.client;
 
 import net.minecraft.item.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's AchievementPage (host code).
+// Stand-in for Forge (host code).
 package net.minecraftforge.common;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ConfigCategory (host code).
+// Stand-in for Forge (host code).
 package net.minecraftforge.common;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Configuration (host code).
+// Stand-in for Forge (host code).
 package net.minecraftforge.common;
 
 import java.io.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EnumPlantType (host code).
+// Stand-in for Forge (host code).
 package net.minecraftforge.common;
 
 public enum EnumPlantType { Plains, Desert, Beach, Cave, Water, Nether, Crop }

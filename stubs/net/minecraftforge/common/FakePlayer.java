@@ -1,4 +1,4 @@
-// Stand-in for Forge's FakePlayer (host code).
+// Stand-in for Forge (host code).
 package net.minecraftforge.common;
 
 import net.minecraft.entity.player.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeDirection (host code).
+// Stand-in for Forge (host code).
 package net.minecraftforge.common;
 
 public enum ForgeDirection {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IShearable (host code).
+// Stand-in for Forge (host code).
 package net.minecraftforge.common;
 
 import java.util.*;

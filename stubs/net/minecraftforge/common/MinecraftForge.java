@@ -1,4 +1,4 @@
-// Stand-in for Forge's MinecraftForge (host code).
+// Stand-in for Forge (host code).
 package net.minecraftforge.common;
 
 import net.minecraftforge.event.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Property (host code).
+// Stand-in for Forge (host code).
 package net.minecraftforge.common;
 
 public class Property {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Cancelable (host code).
+// Stand-in for Forge (host code).
 package net.minecraftforge.event;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for LWJGL's GL12 (host code).
+// Stand-in for LWJGL (host code).
 package org.lwjgl.opengl;
 
 public final class GL12 {

@@ -1,5 +1,7 @@
 package gallatix.telicraft;
 
+import static gallatix.telicraft.configuration.TelicraftConfigurationSettings.*;
+
 import java.util.logging.*;
 
 import cpw.mods.fml.common.*;
@@ -122,24 +124,24 @@ public class TelicraftMain
 
     private void createBlocks()
     {
-        oreAdamant = new BlockTelicraft(TelicraftConfigurationSettings.adamantOreID, Material.field_76246_e).func_71848_c(3.0F).func_71894_b(5.0F).func_71884_a(Block.field_71976_h).func_71864_b("oreAdamant");
-        crackedNetherrack = new BlockTelicraft(TelicraftConfigurationSettings.crackedNetherrackID, Material.field_76246_e).func_71848_c(0.4F).func_71884_a(Block.field_71976_h).func_71864_b("crackedNetherrack");
-        blockAdamant = new BlockAdamantBlk(TelicraftConfigurationSettings.adamantBlockID).func_71864_b("blockAdamant");
-        megaAdamant = new BlockMegaAdamant(TelicraftConfigurationSettings.megaAdamantBlockID).func_71864_b("megaAdamant");
-        darkEndStone = new BlockDarkEndStone(TelicraftConfigurationSettings.darkEndStoneID).func_71864_b("darkEndStone");
-        clearGlass = new BlockClearGlass(TelicraftConfigurationSettings.clearGlassID).func_71864_b("clearGlass");
-        clearGlassPane = new BlockClearPane(TelicraftConfigurationSettings.clearGlassPaneID).func_71864_b("clearGlassPane");
-        sharpener = new BlockSharpener(TelicraftConfigurationSettings.sharpenerID).func_71864_b("sharpener");
-        adamantFurnace = new BlockAdamantFurnace(TelicraftConfigurationSettings.adamantFurnaceID).func_71864_b("adamantFurnace");
-        alarm = new BlockAlarm(TelicraftConfigurationSettings.alarmID).func_71864_b("alarm");
-        act = new BlockACT(TelicraftConfigurationSettings.actID).func_71864_b("act");
-        meteorBlock = new BlockMeteor(TelicraftConfigurationSettings.meteorBlockID).func_71864_b("meteorBlock");
-        meteorBomb = new BlockMeteorBomb(TelicraftConfigurationSettings.meteorBombID).func_71864_b("meteorBomb");
-        adamantChest = new BlockAdamantChest(TelicraftConfigurationSettings.adamantChestID, false).func_71864_b("adamantChest");
-        adamantChestTrapped = new BlockAdamantChest(TelicraftConfigurationSettings.adamantChestTrappedID, true).func_71864_b("adamantChestTrapped");
-        tomatoCrop = new BlockTomatoCrop(TelicraftConfigurationSettings.tomatoCropID).func_71864_b("tomatoCrop");
-        pepperCrop = new BlockPepperCrop(TelicraftConfigurationSettings.pepperCropID).func_71864_b("pepperCrop");
-        squill = new BlockSquill(TelicraftConfigurationSettings.squillID).func_71864_b("squill");
+        oreAdamant = new BlockTelicraft(adamantOreID, Material.field_76246_e).func_71848_c(3.0F).func_71894_b(5.0F).func_71884_a(Block.field_71976_h).func_71864_b("oreAdamant");
+        crackedNetherrack = new BlockTelicraft(crackedNetherrackID, Material.field_76246_e).func_71848_c(0.4F).func_71884_a(Block.field_71976_h).func_71864_b("crackedNetherrack");
+        blockAdamant = new BlockAdamantBlk(adamantBlockID).func_71864_b("blockAdamant");
+        megaAdamant = new BlockMegaAdamant(megaAdamantBlockID).func_71864_b("megaAdamant");
+        darkEndStone = new BlockDarkEndStone(darkEndStoneID).func_71864_b("darkEndStone");
+        clearGlass = new BlockClearGlass(clearGlassID).func_71864_b("clearGlass");
+        clearGlassPane = new BlockClearPane(clearGlassPaneID).func_71864_b("clearGlassPane");
+        sharpener = new BlockSharpener(sharpenerID).func_71864_b("sharpener");
+        adamantFurnace = new BlockAdamantFurnace(adamantFurnaceID).func_71864_b("adamantFurnace");
+        alarm = new BlockAlarm(alarmID).func_71864_b("alarm");
+        act = new BlockACT(actID).func_71864_b("act");
+        meteorBlock = new BlockMeteor(meteorBlockID).func_71864_b("meteorBlock");
+        meteorBomb = new BlockMeteorBomb(meteorBombID).func_71864_b("meteorBomb");
+        adamantChest = new BlockAdamantChest(adamantChestID, false).func_71864_b("adamantChest");
+        adamantChestTrapped = new BlockAdamantChest(adamantChestTrappedID, true).func_71864_b("adamantChestTrapped");
+        tomatoCrop = new BlockTomatoCrop(tomatoCropID).func_71864_b("tomatoCrop");
+        pepperCrop = new BlockPepperCrop(pepperCropID).func_71864_b("pepperCrop");
+        squill = new BlockSquill(squillID).func_71864_b("squill");
 
         GameRegistry.registerBlock(oreAdamant, "oreAdamant");
         GameRegistry.registerBlock(crackedNetherrack, "crackedNetherrack");
@@ -163,29 +165,29 @@ public class TelicraftMain
 
     private void createItems()
     {
-        adamant = new ItemUseless(TelicraftConfigurationSettings.adamantID, 64, false, "uncommon").func_77655_b("adamant");
-        megastick = new ItemUseless(TelicraftConfigurationSettings.megastickID, 64, true, "rare").func_77655_b("megastick");
-        excalibur = new ItemExcalibur(TelicraftConfigurationSettings.excaliburID, EnumToolMaterial.EMERALD).func_77655_b("excalibur");
-        adamantPickaxe = new ItemAdamantPickaxe(TelicraftConfigurationSettings.adamantPickaxeID, EnumToolMaterial.EMERALD).func_77655_b("adamantPickaxe");
-        adamantShovel = new ItemAdamantSpade(TelicraftConfigurationSettings.adamantShovelID, EnumToolMaterial.EMERALD).func_77655_b("adamantShovel");
-        adamantAxe = new ItemAdamantAxe(TelicraftConfigurationSettings.adamantAxeID, EnumToolMaterial.EMERALD).func_77655_b("adamantAxe");
-        boxCutter = new ItemBoxCutter(TelicraftConfigurationSettings.cutterID).func_77655_b("boxCutter");
-        sharpeningTool = new ItemSharpeningTool(TelicraftConfigurationSettings.sharpeningToolID).func_77655_b("sharpeningTool");
-        emergencyItem = new ItemEmergnecy(TelicraftConfigurationSettings.emergencyItemID).func_77655_b("emergencyItem");
-        tomato = new ItemSeedFood(TelicraftConfigurationSettings.tomatoID, 2, 0.3F, tomatoCrop.field_71990_ca, Block.field_72050_aA.field_71990_ca).func_77655_b("telicraft:tomato").func_77637_a(tabTelicraft);
-        pepper = new ItemSeedFood(TelicraftConfigurationSettings.pepperID, 2, 0.3F, pepperCrop.field_71990_ca, Block.field_72050_aA.field_71990_ca).func_77655_b("telicraft:pepper").func_77637_a(tabTelicraft);
-        if (TelicraftConfigurationSettings.enablePizza)
+        adamant = new ItemUseless(adamantID, 64, false, "uncommon").func_77655_b("adamant");
+        megastick = new ItemUseless(megastickID, 64, true, "rare").func_77655_b("megastick");
+        excalibur = new ItemExcalibur(excaliburID, EnumToolMaterial.EMERALD).func_77655_b("excalibur");
+        adamantPickaxe = new ItemAdamantPickaxe(adamantPickaxeID, EnumToolMaterial.EMERALD).func_77655_b("adamantPickaxe");
+        adamantShovel = new ItemAdamantSpade(adamantShovelID, EnumToolMaterial.EMERALD).func_77655_b("adamantShovel");
+        adamantAxe = new ItemAdamantAxe(adamantAxeID, EnumToolMaterial.EMERALD).func_77655_b("adamantAxe");
+        boxCutter = new ItemBoxCutter(cutterID).func_77655_b("boxCutter");
+        sharpeningTool = new ItemSharpeningTool(sharpeningToolID).func_77655_b("sharpeningTool");
+        emergencyItem = new ItemEmergnecy(emergencyItemID).func_77655_b("emergencyItem");
+        tomato = new ItemSeedFood(tomatoID, 2, 0.3F, tomatoCrop.field_71990_ca, Block.field_72050_aA.field_71990_ca).func_77655_b("telicraft:tomato").func_77637_a(tabTelicraft);
+        pepper = new ItemSeedFood(pepperID, 2, 0.3F, pepperCrop.field_71990_ca, Block.field_72050_aA.field_71990_ca).func_77655_b("telicraft:pepper").func_77637_a(tabTelicraft);
+        if (enablePizza)
         {
-            pizza = new ItemPizza(TelicraftConfigurationSettings.pizzaID, 8, 0.8F).func_77655_b("pizza");
+            pizza = new ItemPizza(pizzaID, 8, 0.8F).func_77655_b("pizza");
         }
-        antiLeafSpray = new ItemAntiLeafSpray(TelicraftConfigurationSettings.antiLeafSprayID).func_77655_b("antiLeafSpray");
-        minecarts = new ItemTelicraftMinecart(TelicraftConfigurationSettings.minecartsID).func_77655_b("minecarts");
-        items = new ItemTelicraftItems(TelicraftConfigurationSettings.itemsID).func_77655_b("items");
-        potionCustom = new ItemTelicraftPotion(TelicraftConfigurationSettings.potionsID).func_77655_b("potionCustom");
-        adamantHelmet = new ItemAdamantHelmet(TelicraftConfigurationSettings.adamantHelmetID, EnumArmorMaterial.DIAMOND, engine.addArmour("adamant"), 0).func_77655_b("adamantHelmet");
-        adamantChestplate = new ItemAdamantChestplate(TelicraftConfigurationSettings.adamantChestplateID, EnumArmorMaterial.DIAMOND, engine.addArmour("adamant"), 1).func_77655_b("adamantChestplate");
-        adamantLeggings = new ItemAdamantLeggings(TelicraftConfigurationSettings.adamantLegsID, EnumArmorMaterial.DIAMOND, engine.addArmour("adamant"), 2).func_77655_b("adamantLeggings");
-        adamantBoots = new ItemAdamantBoots(TelicraftConfigurationSettings.adamantBootsID, EnumArmorMaterial.DIAMOND, engine.addArmour("adamant"), 3).func_77655_b("adamantBoots");
+        antiLeafSpray = new ItemAntiLeafSpray(antiLeafSprayID).func_77655_b("antiLeafSpray");
+        minecarts = new ItemTelicraftMinecart(minecartsID).func_77655_b("minecarts");
+        items = new ItemTelicraftItems(itemsID).func_77655_b("items");
+        potionCustom = new ItemTelicraftPotion(potionsID).func_77655_b("potionCustom");
+        adamantHelmet = new ItemAdamantHelmet(adamantHelmetID, EnumArmorMaterial.DIAMOND, engine.addArmour("adamant"), 0).func_77655_b("adamantHelmet");
+        adamantChestplate = new ItemAdamantChestplate(adamantChestplateID, EnumArmorMaterial.DIAMOND, engine.addArmour("adamant"), 1).func_77655_b("adamantChestplate");
+        adamantLeggings = new ItemAdamantLeggings(adamantLegsID, EnumArmorMaterial.DIAMOND, engine.addArmour("adamant"), 2).func_77655_b("adamantLeggings");
+        adamantBoots = new ItemAdamantBoots(adamantBootsID, EnumArmorMaterial.DIAMOND, engine.addArmour("adamant"), 3).func_77655_b("adamantBoots");
     }
 
     private void addRecipes()

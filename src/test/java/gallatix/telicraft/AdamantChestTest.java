@@ -30,7 +30,6 @@ public class AdamantChestTest extends TelicraftTest {
 		start(Side.SERVER, false);
 	}
 
-	/** Places a chest on stone at a fresh spot (y 64, z 0) by a player facing the yaw. */
 	private static TileAdamantChest place(Block b, float yaw) {
 		x += 10;
 		TestPlayer p = player();
@@ -62,7 +61,6 @@ public class AdamantChestTest extends TelicraftTest {
 		Container c = p.field_71070_bA;
 		assertTrue(c instanceof ContainerAdamantChest);
 		t.func_70299_a(0, new ItemStack(Block.field_71979_v, 10));
-		// A chest stack goes to the end of the player's inventory: hotbar 8, container slot 152.
 		c.func_82846_b(p, 0);
 		assertNull(t.func_70301_a(0));
 		assertEquals(10, p.field_71071_by.func_70301_a(8).field_77994_a);
@@ -110,7 +108,6 @@ public class AdamantChestTest extends TelicraftTest {
 			assertFalse(world.func_72864_z(x + 1, 64, 0));
 			tick(10);
 			assertEquals(0.0F, t.lidAngle, 0.0F);
-			// The renderers draw a half-open chest and the item without error.
 			t.lidAngle = 0.5F;
 			new TileEntityAdamantChestRenderer().func_76894_a(t, 0.0D, 0.0D, 0.0D, 0.5F);
 			new RenderingAdamantChest().renderInventoryBlock(b, 0, 0, null);

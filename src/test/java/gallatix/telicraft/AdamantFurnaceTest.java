@@ -27,7 +27,6 @@ public class AdamantFurnaceTest extends TelicraftTest {
 		start(Side.CLIENT, true);
 	}
 
-	/** Places a furnace from the stack onto stone at a fresh spot; y is 64, z is 0. */
 	private static TileAdamantFurnace place(TestPlayer p, ItemStack stack) {
 		x += 20;
 		world.func_94575_c(x, 63, 0, Block.field_71981_t.field_71990_ca);
@@ -52,7 +51,6 @@ public class AdamantFurnaceTest extends TelicraftTest {
 		assertTrue(c instanceof ContainerAdamantFurnace);
 		GuiScreen screen = Minecraft.func_71410_x().field_71462_r;
 		assertTrue(screen instanceof GuiAdamantFurnace);
-		// Shift-clicked from the player's main inventory (container slot 3) and hotbar (slot 30).
 		p.field_71071_by.func_70299_a(9, new ItemStack(TelicraftMain.oreAdamant, 2));
 		p.field_71071_by.func_70299_a(0, new ItemStack(Item.field_77705_m));
 		c.func_82846_b(p, 3);
@@ -114,7 +112,6 @@ public class AdamantFurnaceTest extends TelicraftTest {
 		TileAdamantFurnace f = place(player(), new ItemStack(TelicraftMain.adamantFurnace));
 		List<ITrigger> t = ActionManager.getNeighborTriggers(TelicraftMain.adamantFurnace, f);
 		assertEquals(4, t.size());
-		// A gate's fuel trigger set to coal.
 		ITriggerParameter coal = new ITriggerParameter() {
 			public ItemStack getItemStack() { return new ItemStack(Item.field_77705_m); }
 			public ItemStack getItem() { return getItemStack(); }

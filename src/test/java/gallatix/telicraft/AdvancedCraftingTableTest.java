@@ -20,7 +20,6 @@ public class AdvancedCraftingTableTest extends TelicraftTest {
 		start(Side.CLIENT, false);
 	}
 
-	/** Places a table on stone at a fresh spot (y 64, z 0) and right-clicks it. */
 	private static ContainerACT open(TestPlayer p) {
 		x += 20;
 		world.func_94575_c(x, 63, 0, Block.field_71981_t.field_71990_ca);
@@ -30,7 +29,6 @@ public class AdvancedCraftingTableTest extends TelicraftTest {
 		return (ContainerACT) p.field_71070_bA;
 	}
 
-	/** Fills the grid (container slots 1 to 9) row by row; null leaves a slot empty. */
 	private static void fill(ContainerACT c, ItemStack... grid) {
 		for (int i = 0; i < 9; i++) c.func_75139_a(i + 1).func_75215_d(grid[i] == null ? null : grid[i].func_77946_l());
 	}
@@ -48,8 +46,6 @@ public class AdvancedCraftingTableTest extends TelicraftTest {
 		g.func_73863_a(0, 0, 0.0F);
 		fill(c, bombGrid(2));
 		assertEquals(TelicraftMain.meteorBomb.field_71990_ca, c.func_75139_a(0).func_75211_c().field_77993_c);
-		// A plain click takes one bomb: one of each grid item is used, and both hooks (SlotACT's
-		// own and TelicraftACTHandler) grant makeMeteorBomb.
 		c.func_75144_a(0, 0, 0, p);
 		assertEquals(TelicraftMain.meteorBomb.field_71990_ca, p.field_71071_by.func_70445_o().field_77993_c);
 		for (int i = 1; i <= 9; i++) assertEquals(1, c.func_75139_a(i).func_75211_c().field_77994_a);

@@ -29,7 +29,6 @@ import gallatix.telicraft.tileentity.*;
 
 public class AlarmTest extends TelicraftTest {
 	static List<String> sounds = new ArrayList<String>();
-	/** A world that records the sounds played in it. */
 	static World w;
 	static int switches;
 	static boolean cancelSwitch;
@@ -55,7 +54,6 @@ public class AlarmTest extends TelicraftTest {
 		for (int i = 0; i < n; i++) w.func_72835_b();
 	}
 
-	/** Places an alarm from the player's hand onto stone at x, 64, 0. */
 	static TileAlarm place(int x) {
 		w.func_94575_c(x, 63, 0, STONE);
 		assertTrue(new ItemStack(TelicraftMain.alarm).func_77943_a(player(), w, x, 63, 0, 1, 0.5F, 1.0F, 0.5F));
@@ -89,7 +87,6 @@ public class AlarmTest extends TelicraftTest {
 		assertFalse(trigger.isTriggerActive(null, alarm, null));
 		tick(40);
 		assertEquals(2, sounds.size());
-		// The model renderer draws a placed alarm, turned by its metadata.
 		new TileEntityAlarmRenderer().func_76894_a(alarm, 0.0D, 0.0D, 0.0D, 0.0F);
 	}
 
@@ -108,7 +105,6 @@ public class AlarmTest extends TelicraftTest {
 		assertTrue(TelicraftMain.alarm.func_71886_c());
 		assertNull(TileEntityRenderer.field_76963_a.func_76951_a(TileAlarm.class));
 		assertNull(MinecraftForgeClient.getItemRenderer(stack, ItemRenderType.INVENTORY));
-		// Without blockyAlarm the custom model is used and the proxy binds the item renderer.
 		TelicraftConfigurationSettings.blockyAlarm = false;
 		assertEquals(-1, TelicraftMain.alarm.func_71857_b());
 		TelicraftMain.proxy.registerItemRenderers();
@@ -143,7 +139,6 @@ public class AlarmTest extends TelicraftTest {
 		assertFalse(cart.isActive());
 		assertEquals(2, switches);
 
-		// A cancelled switch keeps the old state; the event is posted again while the power differs.
 		cancelSwitch = true;
 		w.func_94575_c(31, 64, 0, REDSTONE);
 		tick(2);

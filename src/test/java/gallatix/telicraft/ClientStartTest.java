@@ -31,7 +31,6 @@ public class ClientStartTest extends TelicraftTest
             public void flush() {}
             public void close() {}
         });
-        // A user's edit of the file: the block gets the edited ID.
         start(Side.CLIENT, true, "Blocks {\n    I:adamantOreID=300\n}\n");
     }
 

@@ -16,7 +16,6 @@ public class DarkEndStoneTest extends TelicraftTest {
 		start(Side.SERVER, false);
 	}
 
-	/** The health a player loses walking 3 blocks along a floor of dark end stone, and the particles one display tick makes. */
 	private static int[] walkAndWatch(boolean option) {
 		TelicraftConfigurationSettings.doEndstoneDamage = option;
 		for (int x = 700; x < 710; x++) world.func_94575_c(x, 63, 0, TelicraftMain.darkEndStone.field_71990_ca);

@@ -17,7 +17,6 @@ public class LeafSprayTest extends TelicraftTest {
 		start(Side.SERVER, false);
 	}
 
-	/** A 9x5x9 crown of leaves centred on x, 70, 0 with a log through it, stone, a flower on dirt and a vine inside. */
 	private static void tree(int x) {
 		for (int i = -4; i <= 4; i++) for (int j = -2; j <= 2; j++) for (int k = -4; k <= 4; k++) world.func_94575_c(x + i, 70 + j, k, LEAVES);
 		for (int j = 64; j <= 72; j++) world.func_94575_c(x + 1, j, 0, Block.field_71951_J.field_71990_ca);
@@ -27,7 +26,6 @@ public class LeafSprayTest extends TelicraftTest {
 		world.func_94575_c(x + 2, 72, -3, Block.field_71998_bu.field_71990_ca);
 	}
 
-	/** After a blast of that size at x, 70, 0: leaves, flower and vine are gone within it and kept beyond; log, stone and dirt stand. */
 	private static void assertCleared(int x, float size) {
 		for (int i = -4; i <= 4; i++) for (int j = -2; j <= 2; j++) for (int k = -4; k <= 4; k++) {
 			int id = world.func_72798_a(x + i, 70 + j, k);
@@ -70,13 +68,11 @@ public class LeafSprayTest extends TelicraftTest {
 	public void dispenserFacingLeavesSpraysThemAndFacingStoneDropsTheSpray() {
 		IBehaviorDispenseItem b = (IBehaviorDispenseItem) BlockDispenser.field_82527_a.func_82594_a(TelicraftMain.antiLeafSpray);
 		tree(560);
-		// Metadata 2: facing z-1, onto the leaves at 560, 70, 4; an unworn spray blasts at 9.34, so the whole crown goes.
 		world.func_72832_d(560, 70, 5, Block.field_71958_P.field_71990_ca, 2, 3);
 		ItemStack s = b.func_82482_a(new BlockSourceImpl(world, 560, 70, 5), spray());
 		assertEquals(1, s.field_77994_a);
 		assertTrue(s.func_77960_j() >= 0 && s.func_77960_j() <= 9);
 		assertCleared(560, 9.34F);
-		// Metadata 4: facing x-1, onto stone.
 		world.func_94575_c(590, 70, 0, STONE);
 		world.func_72832_d(591, 70, 0, Block.field_71958_P.field_71990_ca, 4, 3);
 		int before = world.field_72996_f.size();

@@ -44,7 +44,6 @@ public class MeteorBombTest extends TelicraftTest {
 
 	static void tick(int n) { for (int i = 0; i < n; i++) world.func_72835_b(); }
 
-	/** The live primed bombs within 3 blocks of x, 64, 0. */
 	static List<EntityMeteorBombPrimed> primed(int x) {
 		List<EntityMeteorBombPrimed> r = new ArrayList<EntityMeteorBombPrimed>();
 		for (Object o : world.field_72996_f)
@@ -52,7 +51,6 @@ public class MeteorBombTest extends TelicraftTest {
 		return r;
 	}
 
-	/** A bomb on a dirt floor (y 63, 30 blocks around x, 0) over a dirt pillar (y 40 to 62, 2 around), lit with flint and steel. */
 	static EntityMeteorBombPrimed light(int x) {
 		for (int i = -30; i <= 30; i++) for (int k = -30; k <= 30; k++) for (int y = 40; y < 64; y++)
 			if (y == 63 || i * i <= 4 && k * k <= 4) world.func_94575_c(x + i, y, k, DIRT);
@@ -65,7 +63,6 @@ public class MeteorBombTest extends TelicraftTest {
 		return l.isEmpty() ? null : l.get(0);
 	}
 
-	/** How deep below the floor the pillar is broken, and how many broken floor blocks hold the given id. */
 	static int[] crater(int x, int id) {
 		int[] r = new int[2];
 		for (int i = -30; i <= 30; i++) for (int k = -30; k <= 30; k++) for (int y = 40; y < 64; y++)
@@ -104,7 +101,6 @@ public class MeteorBombTest extends TelicraftTest {
 
 	@Test
 	public void powerAndBurningArrowsPrime() {
-		// Placed beside power, powered by a new neighbour, hit by a burning arrow, by a plain one.
 		world.func_94575_c(1000, 64, 1, REDSTONE);
 		world.func_94575_c(1000, 64, 0, BOMB);
 		world.func_94575_c(1040, 64, 0, BOMB);
@@ -181,7 +177,6 @@ public class MeteorBombTest extends TelicraftTest {
 			assertEquals(x == 900, cart.field_70128_L);
 			assertEquals(x == 900, world.func_72798_a(x, 63, 0) != DIRT);
 		}
-		// Disabled, a destroyed cart does not explode and gives its item back.
 		cart.func_70097_a(DamageSource.func_76365_a(player()), 5);
 		assertTrue(cart.field_70128_L);
 		ItemStack drop = ((EntityItem) world.field_72996_f.get(world.field_72996_f.size() - 1)).func_92059_d();

@@ -27,7 +27,6 @@ import gallatix.telicraft.entity.*;
 import gallatix.telicraft.handler.*;
 
 public class PotionTest extends TelicraftTest {
-	/** While set, the listener below cancels every PetrifyEntityEvent. */
 	private static boolean cancel;
 
 	@ForgeSubscribe
@@ -41,7 +40,6 @@ public class PotionTest extends TelicraftTest {
 		MinecraftForge.EVENT_BUS.register(new PotionTest());
 	}
 
-	/** Right-clicks a potion of that damage from the hand, then lets the player's use run out (32 ticks). */
 	private static ItemStack use(EntityPlayer p, int damage) {
 		ItemStack s = new ItemStack(TelicraftMain.potionCustom, 2, damage);
 		p.field_71071_by.func_70299_a(p.field_71071_by.field_70461_c, s);
@@ -50,7 +48,6 @@ public class PotionTest extends TelicraftTest {
 		return s;
 	}
 
-	/** A direct potion falling onto x, y, z from 3 blocks above, as a dispenser facing down throws it. */
 	private static void fall(int x, int y, int z) {
 		EntityPetrify e = new EntityPetrify(world, x + 0.5D, y + 3.5D, z + 0.5D);
 		e.field_70181_x = -0.5D;
@@ -116,7 +113,6 @@ public class PotionTest extends TelicraftTest {
 		world.func_94575_c(300, 64, 0, Block.field_71979_v.field_71990_ca);
 		p.func_70012_b(300.5D, 65.0D, 0.5D, 0.0F, 90.0F);
 		assertEquals(1, use(p, 2).field_77994_a);
-		// The flying potion draws as its icon on the client.
 		EntityPetrify e = (EntityPetrify) world.field_72996_f.get(world.field_72996_f.size() - 1);
 		RenderManager.field_78727_a.field_78729_o.get(EntityPetrify.class).func_76986_a(e, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F);
 		for (int i = 0; i < 10; i++) world.func_72835_b();
@@ -138,7 +134,6 @@ public class PotionTest extends TelicraftTest {
 
 	@Test
 	public void dispenserThrowsTheDirectPotionAndDropsTheOthers() {
-		// Metadata 1: facing up.
 		world.func_72832_d(330, 64, 0, Block.field_71958_P.field_71990_ca, 1, 3);
 		IBehaviorDispenseItem b = (IBehaviorDispenseItem) BlockDispenser.field_82527_a.func_82594_a(TelicraftMain.potionCustom);
 		for (int d = 0; d < 3; d++) {

@@ -49,7 +49,6 @@ public class ServerStartTest extends TelicraftTest
         assertTrue(BlockDispenser.field_82527_a.func_82594_a(Item.field_77698_e[TelicraftMain.meteorBomb.field_71990_ca]) instanceof DispenserBehaviorMeteorBomb);
         assertEquals(6, AchievementPage.getAchievementPage("Telicraft").getAchievements().size());
         assertEquals(2005, TelicraftAchievements.makeMeteorBomb.field_75975_e - 5242880);
-        // BuildCraft is not there, so no trigger provider is registered.
         assertTrue(ActionManager.triggerProviders.isEmpty());
         assertTrue(config().contains("# Is the Pizza enabled?\n    B:enablePizza=true"));
         assertTrue(config().contains("I:achievementBaseID=2000"));
@@ -120,7 +119,6 @@ public class ServerStartTest extends TelicraftTest
         server.stop(0);
         assertTrue(Launcher.login("Offline").chat.isEmpty());
         assertEquals(3, failures(warnings));
-        // Later logins give up at once, without trying the network again.
         Launcher.login("Later");
         assertEquals(3, failures(warnings));
         assertTrue(warnings.get(warnings.size() - 1).startsWith("Version check failed."));

@@ -24,7 +24,6 @@ public class SharpenerTest extends TelicraftTest {
 		start(Side.CLIENT, false);
 	}
 
-	/** Places a sharpener on stone at a fresh spot (y 64, z 0), as a player does. */
 	private static TileSharpener place(TestPlayer p) {
 		x += 20;
 		world.func_94575_c(x, 63, 0, Block.field_71981_t.field_71990_ca);
@@ -54,7 +53,6 @@ public class SharpenerTest extends TelicraftTest {
 		Container c = p.field_71070_bA;
 		assertTrue(c instanceof ContainerSharpener);
 		GuiSharpener g = (GuiSharpener) Minecraft.func_71410_x().field_71462_r;
-		// Shift-clicked from the hotbar (container slots 30, 31): the tool goes to slot 1.
 		p.field_71071_by.func_70299_a(0, flatSword(1));
 		p.field_71071_by.func_70299_a(1, new ItemStack(TelicraftMain.sharpeningTool));
 		c.func_82846_b(p, 30);
@@ -68,7 +66,6 @@ public class SharpenerTest extends TelicraftTest {
 		assertEquals(TelicraftMain.excalibur.field_77779_bT, s.func_70301_a(2).field_77993_c);
 		assertNull(s.func_70301_a(0));
 		assertEquals(1, s.func_70301_a(1).func_77960_j());
-		// Taken out with a plain click: experience orbs and makeExcalibur, once.
 		int before = orbs();
 		c.func_75144_a(2, 0, 0, p);
 		assertEquals(TelicraftMain.excalibur.field_77779_bT, p.field_71071_by.func_70445_o().field_77993_c);
@@ -80,7 +77,6 @@ public class SharpenerTest extends TelicraftTest {
 	@Test
 	public void swordWithoutRecipeStaysAndToolIsUntouched() {
 		TileSharpener s = place(player());
-		// Excalibur itself has no sharpening recipe.
 		s.func_70299_a(0, new ItemStack(TelicraftMain.excalibur));
 		s.func_70299_a(1, new ItemStack(TelicraftMain.sharpeningTool));
 		tick(TileSharpener.SHARPEN_TIME + 1);

@@ -22,9 +22,6 @@ public abstract class TelicraftTest
         start(side, buildcraft, null);
     }
 
-    /**
-     * config, when not null, is written as config/Telicraft.cfg before the start, as a user edits it.
-     */
     protected static void start(Side side, boolean buildcraft, String config)
     {
         try
@@ -45,9 +42,6 @@ public abstract class TelicraftTest
         world = Launcher.start(side, buildcraft, dir);
     }
 
-    /**
-     * A player standing at the spawn point, facing yaw 0; login trackers are not fired.
-     */
     protected static TestPlayer player()
     {
         TestPlayer player = new TestPlayer(world);

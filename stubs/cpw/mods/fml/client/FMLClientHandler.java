@@ -1,4 +1,4 @@
-// Stand-in for FML's FMLClientHandler (host code).
+// Stand-in for FML (host code).
 package cpw.mods.fml.client;
 
 import net.minecraft.client.*;

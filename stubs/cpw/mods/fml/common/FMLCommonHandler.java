@@ -1,4 +1,4 @@
-// Stand-in for FML's FMLCommonHandler (host code).
+// Stand-in for FML (host code).
 package cpw.mods.fml.common;
 
 import cpw.mods.fml.relauncher.*;

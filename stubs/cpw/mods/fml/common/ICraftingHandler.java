@@ -1,4 +1,4 @@
-// Stand-in for FML's ICraftingHandler (host code).
+// Stand-in for FML (host code).
 package cpw.mods.fml.common;
 
 import net.minecraft.entity.player.*;

@@ -1,4 +1,4 @@
-// Stand-in for FML's Mod (host code).
+// Stand-in for FML (host code).
 package cpw.mods.fml.common;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for FML's SideOnly (host code).
+// Stand-in for FML (host code).
 package cpw.mods.fml.relauncher;
 
 import java.lang.annotation.*;

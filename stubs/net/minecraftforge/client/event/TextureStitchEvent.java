@@ -1,4 +1,4 @@
-// Stand-in for Forge's TextureStitchEvent (host code).
+// Stand-in for Forge (host code).
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.renderer.texture.*;

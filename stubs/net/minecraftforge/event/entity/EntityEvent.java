@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityEvent (host code).
+// Stand-in for Forge (host code).
 package net.minecraftforge.event.entity;
 
 import net.minecraft.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for FML's RenderingRegistry (host code).
+// Stand-in for FML (host code).
 package cpw.mods.fml.client.registry;
 
 import java.util.*;

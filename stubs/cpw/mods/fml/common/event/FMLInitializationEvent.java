@@ -1,4 +1,4 @@
-// Stand-in for FML's FMLInitializationEvent (host code).
+// Stand-in for FML (host code).
 package cpw.mods.fml.common.event;
 
 public class FMLInitializationEvent {}

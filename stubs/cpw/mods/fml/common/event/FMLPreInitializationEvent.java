@@ -1,8 +1,7 @@
-// Stand-in for FML's FMLPreInitializationEvent (host code).
+// Stand-in for FML (host code).
 package cpw.mods.fml.common.event;
 
 import java.io.*;
-import java.util.logging.*;
 
 public class FMLPreInitializationEvent {
 	private final File config;

@@ -1,4 +1,4 @@
-// Stand-in for FML's IGuiHandler (host code).
+// Stand-in for FML (host code).
 package cpw.mods.fml.common.network;
 
 import net.minecraft.entity.player.*;

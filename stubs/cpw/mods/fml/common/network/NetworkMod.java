@@ -1,4 +1,4 @@
-// Stand-in for FML's NetworkMod (host code).
+// Stand-in for FML (host code).
 package cpw.mods.fml.common.network;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for FML's EntityRegistry (host code).
+// Stand-in for FML (host code).
 package cpw.mods.fml.common.registry;
 
 import java.util.*;

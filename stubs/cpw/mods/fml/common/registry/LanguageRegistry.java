@@ -1,4 +1,4 @@
-// Stand-in for FML's LanguageRegistry (host code).
+// Stand-in for FML (host code).
 package cpw.mods.fml.common.registry;
 
 import java.io.*;

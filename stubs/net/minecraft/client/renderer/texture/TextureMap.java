@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.5.2's TextureMap (host code).
+// Stand-in for Minecraft 1.5.2 (host code).
 package net.minecraft.client.renderer.texture;
 
 import java.util.*;

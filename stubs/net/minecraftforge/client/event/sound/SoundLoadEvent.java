@@ -1,4 +1,4 @@
-// Stand-in for Forge's SoundLoadEvent (host code).
+// Stand-in for Forge (host code).
 package net.minecraftforge.client.event.sound;
 
 import net.minecraft.client.audio.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's MinecartInteractEvent (host code).
+// Stand-in for Forge (host code).
 package net.minecraftforge.event.entity.minecart;
 
 import net.minecraft.entity.item.*;

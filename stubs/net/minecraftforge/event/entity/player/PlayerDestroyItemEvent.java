@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlayerDestroyItemEvent (host code).
+// Stand-in for Forge (host code).
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.player.*;
