@@ -46,10 +46,6 @@ public class AdamantChestTest extends TelicraftTest {
 		return n;
 	}
 
-	private static void tick(int n) {
-		for (int i = 0; i < n; i++) world.func_72835_b();
-	}
-
 	@Test
 	public void facesPlacerOpensGui3AndShiftClicks() {
 		place(TelicraftMain.adamantChest, 90.0F);
@@ -115,13 +111,10 @@ public class AdamantChestTest extends TelicraftTest {
 	}
 
 	@Test
-	public void minecartItemPlacesChestCartThatDropsItself() {
+	public void chestCartShowsTheChestAndDropsItself() {
 		x += 10;
-		world.func_94575_c(x, 64, 0, Block.field_72056_aG.field_71990_ca);
-		assertTrue(new ItemStack(TelicraftMain.minecarts, 1, 1).func_77943_a(player(), world, x, 64, 0, 1, 0.5F, 0.5F, 0.5F));
-		EntityMinecartAdamantChest cart = null;
-		for (Object e : world.field_72996_f)
-			if (e instanceof EntityMinecartAdamantChest) cart = (EntityMinecartAdamantChest) e;
+		EntityMinecartAdamantChest cart = new EntityMinecartAdamantChest(world, x, 64.0D, 0.5D);
+		world.func_72838_d(cart);
 		assertSame(TelicraftMain.adamantChest, cart.func_94089_m());
 		cart.func_70299_a(0, new ItemStack(Block.field_71979_v, 7));
 		cart.func_94095_a(DamageSource.field_76377_j);

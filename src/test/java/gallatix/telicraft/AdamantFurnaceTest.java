@@ -34,10 +34,6 @@ public class AdamantFurnaceTest extends TelicraftTest {
 		return (TileAdamantFurnace) world.func_72796_p(x, 64, 0);
 	}
 
-	private static void tick(int n) {
-		for (int i = 0; i < n; i++) world.func_72835_b();
-	}
-
 	private static boolean click(TestPlayer p) {
 		return TelicraftMain.adamantFurnace.func_71903_a(world, x, 64, 0, p, 1, 0.5F, 0.5F, 0.5F);
 	}

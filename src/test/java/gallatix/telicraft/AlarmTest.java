@@ -50,7 +50,7 @@ public class AlarmTest extends TelicraftTest {
 		event.setCanceled(cancelSwitch);
 	}
 
-	static void tick(int n) {
+	protected static void tick(int n) {
 		for (int i = 0; i < n; i++) w.func_72835_b();
 	}
 
@@ -69,7 +69,6 @@ public class AlarmTest extends TelicraftTest {
 		sounds.clear();
 		tick(40);
 		assertTrue(sounds.isEmpty());
-
 		w.func_94575_c(11, 64, 0, REDSTONE);
 		assertTrue(alarm.isActive());
 		assertTrue(trigger.isTriggerActive(null, alarm, null));
@@ -81,7 +80,6 @@ public class AlarmTest extends TelicraftTest {
 		TileAlarm loaded = new TileAlarm();
 		loaded.func_70307_a(tag);
 		assertTrue(loaded.isActive());
-
 		w.func_94571_i(11, 64, 0);
 		assertFalse(alarm.isActive());
 		assertFalse(trigger.isTriggerActive(null, alarm, null));
@@ -122,7 +120,6 @@ public class AlarmTest extends TelicraftTest {
 		sounds.clear();
 		tick(5);
 		assertEquals(0, switches);
-
 		w.func_94575_c(31, 64, 0, REDSTONE);
 		tick(21);
 		assertTrue(cart.isActive());
@@ -133,19 +130,16 @@ public class AlarmTest extends TelicraftTest {
 		EntityMinecartAlarm loaded = new EntityMinecartAlarm(w);
 		loaded.func_70020_e(tag);
 		assertTrue(loaded.isActive());
-
 		w.func_94571_i(31, 64, 0);
 		tick(1);
 		assertFalse(cart.isActive());
 		assertEquals(2, switches);
-
 		cancelSwitch = true;
 		w.func_94575_c(31, 64, 0, REDSTONE);
 		tick(2);
 		cancelSwitch = false;
 		assertFalse(cart.isActive());
 		assertEquals(4, switches);
-
 		cart.func_70097_a(DamageSource.func_76365_a(player()), 5);
 		assertTrue(cart.field_70128_L);
 		ItemStack drop = ((EntityItem) w.field_72996_f.get(w.field_72996_f.size() - 1)).func_92059_d();

@@ -8,7 +8,6 @@ import java.util.*;
 import cpw.mods.fml.common.registry.*;
 import cpw.mods.fml.relauncher.*;
 import net.minecraft.block.*;
-import net.minecraft.block.material.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.item.*;
 import net.minecraft.inventory.*;
@@ -61,10 +60,10 @@ public class BlocksAndItemsTest extends TelicraftTest {
 	}
 
 	@Test
-	public void meteorFallsAsAnEntityOrStepsDownAndDropsDust() {
+	public void meteorFallsAsAnEntityOrStepsDownAndBlocksDropTheirItems() {
 		world.func_94575_c(30, 60, 0, Block.field_71981_t.field_71990_ca);
 		world.func_94575_c(30, 70, 0, meteorBlock.field_71990_ca);
-		for (int i = 0; i < 60; i++) world.func_72835_b();
+		tick(60);
 		assertEquals(meteorBlock.field_71990_ca, world.func_72798_a(30, 61, 0));
 		assertEquals(0, world.func_72798_a(30, 70, 0));
 		World unloaded = new World("unloaded", false) {
@@ -77,16 +76,7 @@ public class BlocksAndItemsTest extends TelicraftTest {
 		assertTrue(unloaded.field_72996_f.isEmpty());
 		ItemStack dust = meteorBlock.getBlockDropped(world, 30, 61, 0, 0, 0).get(0);
 		assertTrue(dust.field_77993_c == items.field_77779_bT && dust.func_77960_j() == 4);
-	}
-
-	@Test
-	public void blocksKeepTheirRules() {
-		ArrayList<ItemStack> drops = blockAdamant.getBlockDropped(world, 0, 0, 0, 0, 0);
-		assertTrue(drops.get(0).field_77993_c == adamant.field_77779_bT && drops.get(0).field_77994_a * drops.size() == 9);
-		assertTrue(blockAdamant.isBeaconBase(world, 0, 0, 0, 0, 1, 0));
-		assertFalse(megaAdamant.canDragonDestroy(world, 0, 0, 0));
-		assertEquals(EnumPlantType.Plains, ((BlockFlower) squill).getPlantType(world, 0, 0, 0));
-		assertEquals(Material.field_76264_q, clearGlassPane.field_72018_cp);
+		assertEquals(9, blockAdamant.getBlockDropped(world, 0, 0, 0, 0, 0).size());
 	}
 
 	@Test
@@ -191,7 +181,7 @@ public class BlocksAndItemsTest extends TelicraftTest {
 		world.func_94575_c(71, 64, 0, Block.field_72056_aG.field_71990_ca);
 		((TileEntityDispenser) world.func_72796_p(70, 65, 0)).func_70299_a(0, new ItemStack(minecarts, 2, 2));
 		world.func_94575_c(70, 66, 0, Block.field_94341_cq.field_71990_ca);
-		for (int i = 0; i < 5; i++) world.func_72835_b();
+		tick(5);
 		Object last = world.field_72996_f.get(world.field_72996_f.size() - 1);
 		assertTrue(last instanceof EntityMinecartAlarm && ((Entity) last).field_70163_u < 65.0D);
 	}

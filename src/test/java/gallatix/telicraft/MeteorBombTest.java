@@ -42,8 +42,6 @@ public class MeteorBombTest extends TelicraftTest {
 		bigMeteorBomb = cancelIgnite = false;
 	}
 
-	static void tick(int n) { for (int i = 0; i < n; i++) world.func_72835_b(); }
-
 	static List<EntityMeteorBombPrimed> primed(int x) {
 		List<EntityMeteorBombPrimed> r = new ArrayList<EntityMeteorBombPrimed>();
 		for (Object o : world.field_72996_f)
@@ -85,14 +83,12 @@ public class MeteorBombTest extends TelicraftTest {
 		int[] fire = crater(100, Block.field_72067_ar.field_71990_ca);
 		assertTrue(fire[1] > 10);
 		assertEquals(0, crater(100, 0)[1]);
-
 		fireMeteorBomb = false;
 		light(200);
 		tick(60);
 		int[] air = crater(200, 0);
 		assertTrue(air[1] > 10);
 		assertEquals(0, crater(200, Block.field_72067_ar.field_71990_ca)[1]);
-
 		bigMeteorBomb = true;
 		light(300);
 		tick(60);

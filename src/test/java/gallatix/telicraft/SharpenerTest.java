@@ -31,10 +31,6 @@ public class SharpenerTest extends TelicraftTest {
 		return (TileSharpener) world.func_72796_p(x, 64, 0);
 	}
 
-	private static void tick(int n) {
-		for (int i = 0; i < n; i++) world.func_72835_b();
-	}
-
 	private static ItemStack flatSword(int n) {
 		return new ItemStack(TelicraftMain.items, n, 0);
 	}

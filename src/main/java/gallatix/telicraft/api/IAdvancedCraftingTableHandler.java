@@ -4,10 +4,7 @@ import net.minecraft.entity.player.*;
 import net.minecraft.inventory.*;
 import net.minecraft.item.*;
 
-/**
- * Told by TelicraftAPI each time a player takes a result from the advanced crafting table. The
- * grid still holds the ingredients when this is called.
- */
+/** Told of each result taken from the advanced crafting table. */
 public interface IAdvancedCraftingTableHandler {
 
 	public void onItemCrafted(EntityPlayer player, ItemStack item, InventoryCrafting craftInventory);

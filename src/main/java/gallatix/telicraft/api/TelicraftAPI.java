@@ -6,10 +6,7 @@ import net.minecraft.entity.player.*;
 import net.minecraft.inventory.*;
 import net.minecraft.item.*;
 
-/**
- * Entry point for other mods: handlers registered here are told of every sharpened item and of
- * every item crafted on the advanced crafting table, in the order they were registered.
- */
+/** Handlers of other mods, told of sharpened items and of advanced crafting table results. */
 public class TelicraftAPI {
 
 	private static final List<ISharpenerHandler> sharpenerHandlers = new ArrayList<ISharpenerHandler>();

@@ -10,10 +10,7 @@ import net.minecraft.tileentity.*;
 
 import gallatix.telicraft.tileentity.*;
 
-/**
- * Offers gates next to an adamant furnace its four triggers and gates next to an alarm its
- * trigger. Each trigger is made once, here, and claims its ID in BuildCraft's trigger table.
- */
+/** The adamant furnace's and the alarm's BuildCraft triggers. */
 public class TelicraftTriggerProvider implements ITriggerProvider{
 
 	public static final int firstTriggerID = 420;
@@ -37,8 +34,7 @@ public class TelicraftTriggerProvider implements ITriggerProvider{
 			triggers.add(safe);
 			triggers.add(dangerous);
 			triggers.add(fuel);
-		}
-		else if(tile instanceof TileAlarm){
+		} else if(tile instanceof TileAlarm){
 			triggers.add(alarmActive);
 		}
 		return triggers;

@@ -10,10 +10,7 @@ import net.minecraft.world.*;
 
 import gallatix.telicraft.*;
 
-/**
- * Advanced crafting table. It has no tile entity: its grid lives in ContainerACT, which hands it
- * back to the player when closed.
- */
+/** Advanced crafting table; its grid lives in ContainerACT. */
 public class BlockACT extends BlockTelicraft {
 	@SideOnly(Side.CLIENT)
 	private Icon top;

@@ -11,10 +11,7 @@ import net.minecraft.world.*;
 
 import gallatix.telicraft.configuration.*;
 
-/**
- * End stone that hurts whatever walks on it and gives off portal particles, both only while
- * doEndstoneDamage is set.
- */
+/** End stone that hurts walkers and shows particles while doEndstoneDamage is set. */
 public class BlockDarkEndStone extends BlockTelicraft {
 
 	public BlockDarkEndStone(int id) {

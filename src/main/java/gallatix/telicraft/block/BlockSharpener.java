@@ -9,9 +9,7 @@ import net.minecraft.world.*;
 import gallatix.telicraft.*;
 import gallatix.telicraft.tileentity.*;
 
-/**
- * Sharpener block backed by TileSharpener. Its icon is BlockTelicraft's, named after the block.
- */
+/** Sharpener block backed by TileSharpener. */
 public class BlockSharpener extends BlockTelicraft {
 
 	public BlockSharpener(int id) {

@@ -10,12 +10,7 @@ import net.minecraft.world.*;
 
 import gallatix.telicraft.*;
 
-/**
- * Advanced crafting table container laid out as the workbench's: slot 0 the result (a SlotACT),
- * 1 to 9 the 3 by 3 grid, then the player's 27 main slots (10 to 36) and 9 hotbar slots (37 to
- * 45). The grid belongs to the container, not to the block, so it goes back to the player on
- * close.
- */
+/** Advanced crafting table container: slot 0 the result, 1 to 9 the grid, then the player's. */
 public class ContainerACT extends Container {
 	private static final List<IRecipe> recipes = Arrays.<IRecipe>asList(meteorBombRecipe());
 
@@ -28,23 +23,19 @@ public class ContainerACT extends Container {
 		this.func_75146_a(new SlotACT(par1InventoryPlayer.field_70458_d, this.craftMatrix, this.craftResult, 0, 124, 35));
 		int var3;
 		int var4;
-
 		for (var3 = 0; var3 < 3; ++var3) {
 			for (var4 = 0; var4 < 3; ++var4) {
 				this.func_75146_a(new Slot(this.craftMatrix, var4 + var3 * 3, 30 + var4 * 18, 17 + var3 * 18));
 			}
 		}
-
 		for (var3 = 0; var3 < 3; ++var3) {
 			for (var4 = 0; var4 < 9; ++var4) {
 				this.func_75146_a(new Slot(par1InventoryPlayer, var4 + var3 * 9 + 9, 8 + var4 * 18, 84 + var3 * 18));
 			}
 		}
-
 		for (var3 = 0; var3 < 9; ++var3) {
 			this.func_75146_a(new Slot(par1InventoryPlayer, var3, 8 + var3 * 18, 142));
 		}
-
 		this.func_75130_a(this.craftMatrix);
 	}
 
@@ -66,11 +57,9 @@ public class ContainerACT extends Container {
 
 	public void func_75134_a(EntityPlayer par1EntityPlayer) {
 		super.func_75134_a(par1EntityPlayer);
-
 		if (!this.worldObj.field_72995_K) {
 			for (int var2 = 0; var2 < 9; ++var2) {
 				ItemStack var3 = this.craftMatrix.func_70304_b(var2);
-
 				if (var3 != null && !par1EntityPlayer.field_71071_by.func_70441_a(var3)) {
 					par1EntityPlayer.func_71021_b(var3);
 				}
@@ -86,11 +75,9 @@ public class ContainerACT extends Container {
 	public ItemStack func_82846_b(EntityPlayer par1EntityPlayer, int par2) {
 		ItemStack var3 = null;
 		Slot var4 = (Slot) this.field_75151_b.get(par2);
-
 		if (var4 != null && var4.func_75216_d()) {
 			ItemStack var5 = var4.func_75211_c();
 			var3 = var5.func_77946_l();
-
 			if (par2 == 0) {
 				if (!this.func_75135_a(var5, 10, 46, true)) {
 					return null;
@@ -107,20 +94,16 @@ public class ContainerACT extends Container {
 			} else if (!this.func_75135_a(var5, 10, 37, false)) {
 				return null;
 			}
-
 			if (var5.field_77994_a == 0) {
 				var4.func_75215_d((ItemStack) null);
 			} else {
 				var4.func_75218_e();
 			}
-
 			if (var5.field_77994_a == var3.field_77994_a) {
 				return null;
 			}
-
 			var4.func_82870_a(par1EntityPlayer, var5);
 		}
-
 		return var3;
 	}
 }

@@ -9,10 +9,7 @@ import net.minecraft.item.*;
 import gallatix.telicraft.item.crafting.*;
 import gallatix.telicraft.tileentity.*;
 
-/**
- * Sharpener container laid out as the furnace's: slot 0 input, 1 tool, 2 output (a
- * SlotSharpener), then the player's 27 main slots (3 to 29) and 9 hotbar slots (30 to 38).
- */
+/** Sharpener container: slot 0 input, 1 tool, 2 output, then the player's. */
 public class ContainerSharpener extends Container {
 	private TileSharpener sharpener;
 	private int lastSharpenTime;
@@ -23,13 +20,11 @@ public class ContainerSharpener extends Container {
 		this.func_75146_a(new Slot(par2TileSharpener, 1, 56, 53));
 		this.func_75146_a(new SlotSharpener(par1InventoryPlayer.field_70458_d, par2TileSharpener, 2, 116, 35));
 		int var3;
-
 		for (var3 = 0; var3 < 3; ++var3) {
 			for (int var4 = 0; var4 < 9; ++var4) {
 				this.func_75146_a(new Slot(par1InventoryPlayer, var4 + var3 * 9 + 9, 8 + var4 * 18, 84 + var3 * 18));
 			}
 		}
-
 		for (var3 = 0; var3 < 9; ++var3) {
 			this.func_75146_a(new Slot(par1InventoryPlayer, var3, 8 + var3 * 18, 142));
 		}
@@ -65,11 +60,9 @@ public class ContainerSharpener extends Container {
 	public ItemStack func_82846_b(EntityPlayer par1EntityPlayer, int par2) {
 		ItemStack var3 = null;
 		Slot var4 = (Slot) this.field_75151_b.get(par2);
-
 		if (var4 != null && var4.func_75216_d()) {
 			ItemStack var5 = var4.func_75211_c();
 			var3 = var5.func_77946_l();
-
 			if (par2 == 2) {
 				if (!this.func_75135_a(var5, 3, 39, true)) {
 					return null;
@@ -94,20 +87,16 @@ public class ContainerSharpener extends Container {
 			} else if (!this.func_75135_a(var5, 3, 30, false)) {
 				return null;
 			}
-
 			if (var5.field_77994_a == 0) {
 				var4.func_75215_d((ItemStack) null);
 			} else {
 				var4.func_75218_e();
 			}
-
 			if (var5.field_77994_a == var3.field_77994_a) {
 				return null;
 			}
-
 			var4.func_82870_a(par1EntityPlayer, var5);
 		}
-
 		return var3;
 	}
 }

@@ -20,10 +20,7 @@ import gallatix.telicraft.core.achievements.*;
 import gallatix.telicraft.entity.*;
 import gallatix.telicraft.handler.*;
 
-/**
- * Three potions by metadata: 0 Potion of Craziness and 1 Petrifying Potion are drunk, 2 Direct
- * Petrifying Potion is thrown as an EntityPetrify.
- */
+/** Potions by metadata: 0 craziness and 1 petrifying are drunk, 2 direct petrifying is thrown. */
 public class ItemTelicraftPotion extends ItemTelicraft {
 
 	private String[] names = { "crazy", "petrify", "directPetrify" };

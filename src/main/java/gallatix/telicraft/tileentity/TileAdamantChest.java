@@ -3,11 +3,7 @@ package gallatix.telicraft.tileentity;
 import net.minecraft.inventory.*;
 import net.minecraft.item.*;
 
-/**
- * Adamant chest inventory of 117 slots, which ContainerAdamantChest lays out as 9 rows of 13.
- * numUsingPlayers counts the open screens; the trapped chest's redstone output and the lid follow
- * it.
- */
+/** Adamant chest of 117 slots; numUsingPlayers drives the lid and the trapped chest's output. */
 public class TileAdamantChest extends TileTelicraft implements IInventory {
 
 	public int numUsingPlayers;

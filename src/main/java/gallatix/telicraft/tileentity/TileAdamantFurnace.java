@@ -7,11 +7,7 @@ import net.minecraft.item.*;
 import net.minecraft.item.crafting.*;
 import net.minecraft.nbt.*;
 
-/**
- * Adamant furnace inventory: slot 0 input, 1 fuel, 2 output. It smelts with the host's smelting
- * list, COOK_TIME ticks an item, and keeps a heat value that BlockAdamantFurnace drives from
- * redstone: powered it rises one a tick up to MAX_HEAT, unpowered it falls one a tick to 0.
- */
+/** Adamant furnace: slot 0 input, 1 fuel, 2 output; heat rises while powered. */
 public class TileAdamantFurnace extends TileTelicraft implements IInventory {
 
 	public static final int COOK_TIME = 100;

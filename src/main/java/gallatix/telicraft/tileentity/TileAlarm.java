@@ -2,10 +2,7 @@ package gallatix.telicraft.tileentity;
 
 import net.minecraft.nbt.*;
 
-/**
- * Tile entity of the Alarm. BlockAlarm sets it active while the block is powered; while active it
- * plays "telicraft.alarm" every SOUND_INTERVAL ticks.
- */
+/** Alarm tile entity: while active it sounds every SOUND_INTERVAL ticks. */
 public class TileAlarm extends TileTelicraft {
 
 	public static final int SOUND_INTERVAL = 20;
@@ -18,8 +15,7 @@ public class TileAlarm extends TileTelicraft {
 	}
 
 	public void setActive(boolean par1) {
-		if(active != par1)
-		{
+		if(active != par1) {
 			active = par1;
 			soundDelay = 0;
 			func_70296_d();
@@ -28,8 +24,7 @@ public class TileAlarm extends TileTelicraft {
 
 	@Override
 	public void func_70316_g() {
-		if(active && !field_70331_k.field_72995_K && soundDelay-- <= 0)
-		{
+		if(active && !field_70331_k.field_72995_K && soundDelay-- <= 0) {
 			field_70331_k.func_72908_a(field_70329_l + 0.5D, field_70330_m + 0.5D, field_70327_n + 0.5D, "telicraft.alarm", 1.0F, 1.0F);
 			soundDelay = SOUND_INTERVAL - 1;
 		}

@@ -7,11 +7,7 @@ import net.minecraft.nbt.*;
 import gallatix.telicraft.item.*;
 import gallatix.telicraft.item.crafting.*;
 
-/**
- * Sharpener inventory: slot 0 holds the item to sharpen, 1 the sharpening tool and 2 the result.
- * With a sharpenable item and a tool in place it works for SHARPEN_TIME ticks, then turns one
- * input item into the recipe's result and wears the tool by one use.
- */
+/** Sharpener: slot 0 input, 1 sharpening tool, 2 result. */
 public class TileSharpener extends TileTelicraft implements IInventory {
 
 	public static final int SHARPEN_TIME = 200;

@@ -5,10 +5,7 @@ import net.minecraft.item.*;
 import net.minecraft.nbt.*;
 import net.minecraft.tileentity.*;
 
-/**
- * Base of every Telicraft tile entity; BlockTelicraft.getBlockTileEntity returns one of these. It
- * holds the slots of those that are an IInventory, saved in NBT as "Items".
- */
+/** Base of Telicraft's tile entities, holding the slots of those that are an IInventory. */
 public class TileTelicraft extends TileEntity {
 
 	protected ItemStack[] inventory = new ItemStack[0];

@@ -5,10 +5,7 @@ import net.minecraft.entity.player.*;
 import net.minecraft.util.*;
 import net.minecraft.world.*;
 
-/**
- * The anti-leaf spray's explosion: it takes only plants, leaves and vines, so nothing else is
- * broken and no entity is hurt. func_77279_a is the host's, which removes the collected blocks.
- */
+/** The anti-leaf spray's explosion: it takes only plants, leaves and vines. */
 public class ExplosionLeaf extends Explosion {
 
 	private final World world;

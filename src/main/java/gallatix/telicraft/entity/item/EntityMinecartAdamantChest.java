@@ -8,32 +8,24 @@ import net.minecraft.world.*;
 
 import gallatix.telicraft.*;
 
-/**
- * The host's chest minecart, showing the adamant chest and dropping the Telicraft minecart item
- * it was placed from (damage 1) instead of a minecart and a chest.
- */
-public class EntityMinecartAdamantChest extends EntityMinecartChest
-{
-	public EntityMinecartAdamantChest(World par1World)
-	{
+/** The chest minecart with an adamant chest (Telicraft minecart item, damage 1). */
+public class EntityMinecartAdamantChest extends EntityMinecartChest {
+	public EntityMinecartAdamantChest(World par1World) {
 		super(par1World);
 	}
 
-	public EntityMinecartAdamantChest(World par1World, double par2, double par4, double par6)
-	{
+	public EntityMinecartAdamantChest(World par1World, double par2, double par4, double par6) {
 		super(par1World, par2, par4, par6);
 	}
 
 	@Override
-	public void func_94095_a(DamageSource par1DamageSource)
-	{
+	public void func_94095_a(DamageSource par1DamageSource) {
 		this.func_70106_y();
 		this.func_70099_a(new ItemStack(TelicraftMain.minecarts, 1, 1), 0.0F);
 	}
 
 	@Override
-	public Block func_94093_n()
-	{
+	public Block func_94093_n() {
 		return TelicraftMain.adamantChest;
 	}
 }

@@ -11,60 +11,45 @@ import gallatix.telicraft.*;
 import gallatix.telicraft.api.event.entity.meteor.*;
 import gallatix.telicraft.entity.*;
 
-/**
- * Minecart carrying a meteor bomb (Telicraft minecart item, damage 0). A powered activator rail or
- * its destruction sets it off at once, with no fuse.
- */
-public class EntityMinecartMeteorBomb extends EntityMinecart
-{
-	public EntityMinecartMeteorBomb(World par1World)
-	{
+/** Minecart with a meteor bomb (damage 0), set off by a powered activator rail. */
+public class EntityMinecartMeteorBomb extends EntityMinecart {
+	public EntityMinecartMeteorBomb(World par1World) {
 		super(par1World);
 	}
 
-	public EntityMinecartMeteorBomb(World par1World, double par2, double par4, double par6)
-	{
+	public EntityMinecartMeteorBomb(World par1World, double par2, double par4, double par6) {
 		super(par1World, par2, par4, par6);
 	}
 
-	private boolean explodeCart()
-	{
-		if (MinecraftForge.EVENT_BUS.post(new MeteorCartExplodeEvent(this)))
-		{
+	private boolean explodeCart() {
+		if (MinecraftForge.EVENT_BUS.post(new MeteorCartExplodeEvent(this))) {
 			return false;
 		}
-
 		this.func_70106_y();
 		EntityMeteorBombPrimed.explode(this.field_70170_p, this, this.field_70165_t, this.field_70163_u, this.field_70161_v);
 		return true;
 	}
 
 	@Override
-	public void func_96095_a(int par1, int par2, int par3, boolean par4)
-	{
-		if (par4 && !this.field_70170_p.field_72995_K)
-		{
+	public void func_96095_a(int par1, int par2, int par3, boolean par4) {
+		if (par4 && !this.field_70170_p.field_72995_K) {
 			this.explodeCart();
 		}
 	}
 
 	@Override
-	public void func_94095_a(DamageSource par1DamageSource)
-	{
-		if (!this.explodeCart())
-		{
+	public void func_94095_a(DamageSource par1DamageSource) {
+		if (!this.explodeCart()) {
 			this.func_70106_y();
 			this.func_70099_a(new ItemStack(TelicraftMain.minecarts, 1, 0), 0.0F);
 		}
 	}
 
-	public Block func_94093_n()
-	{
+	public Block func_94093_n() {
 		return TelicraftMain.meteorBomb;
 	}
 
-	public int func_94087_l()
-	{
+	public int func_94087_l() {
 		return 3;
 	}
 }

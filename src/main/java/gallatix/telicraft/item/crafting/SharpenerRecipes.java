@@ -4,10 +4,7 @@ import java.util.*;
 
 import net.minecraft.item.*;
 
-/**
- * Sharpening recipes, kept like the furnace's: the input is matched by item ID and damage value,
- * and the experience is looked up by the result's item ID.
- */
+/** Sharpening recipes by input ID and damage, with experience by result ID. */
 public class SharpenerRecipes {
 
 	private static final SharpenerRecipes sharpeningBase = new SharpenerRecipes();

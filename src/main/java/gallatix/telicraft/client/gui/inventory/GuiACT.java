@@ -11,10 +11,7 @@ import org.lwjgl.opengl.*;
 import gallatix.telicraft.handler.*;
 import gallatix.telicraft.inventory.*;
 
-/**
- * Advanced crafting table screen. Its slots sit where the workbench's do, so it draws the
- * workbench's own background.
- */
+/** Advanced crafting table screen, drawn on the workbench's background. */
 @SideOnly(Side.CLIENT)
 public class GuiACT extends GuiContainer {
 

@@ -11,10 +11,7 @@ import gallatix.telicraft.handler.*;
 import gallatix.telicraft.inventory.*;
 import gallatix.telicraft.tileentity.*;
 
-/**
- * Adamant chest screen over ContainerAdamantChest: 13 columns of chest slots from 8, 8 and the
- * player's inventory from 44, 174, so the background is 248 by 256, the whole texture.
- */
+/** Adamant chest screen, 248 by 256. */
 @SideOnly(Side.CLIENT)
 public class GuiAdamantChest extends GuiContainer {
 	private TileAdamantChest chestInventory;

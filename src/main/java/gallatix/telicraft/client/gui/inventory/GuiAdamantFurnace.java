@@ -11,11 +11,7 @@ import gallatix.telicraft.handler.*;
 import gallatix.telicraft.inventory.*;
 import gallatix.telicraft.tileentity.*;
 
-/**
- * Adamant furnace screen. The texture is laid out as the host furnace's, the 176 by 166
- * background at 0, 0, the flame (14 by 14) at 176, 0 and the arrow (24 by 17) at 176, 14, plus
- * the full heat bar (8 by 52) at 176, 31, drawn over its empty frame at 152, 17.
- */
+/** Adamant furnace screen, laid out as the furnace's, with a heat bar at 152, 17. */
 @SideOnly(Side.CLIENT)
 public class GuiAdamantFurnace extends GuiContainer {
 	private TileAdamantFurnace furnaceInventory;
@@ -38,12 +34,10 @@ public class GuiAdamantFurnace extends GuiContainer {
 		int var5 = (this.field_73881_g - this.field_74195_c) / 2;
 		this.func_73729_b(var4, var5, 0, 0, this.field_74194_b, this.field_74195_c);
 		int var6;
-
 		if (this.furnaceInventory.isBurning()) {
 			var6 = this.furnaceInventory.getBurnTimeRemainingScaled(12);
 			this.func_73729_b(var4 + 56, var5 + 36 + 12 - var6, 176, 12 - var6, 14, var6 + 2);
 		}
-
 		var6 = this.furnaceInventory.getCookProgressScaled(24);
 		this.func_73729_b(var4 + 79, var5 + 34, 176, 14, var6 + 1, 16);
 		var6 = this.furnaceInventory.getHeatScaled(52);

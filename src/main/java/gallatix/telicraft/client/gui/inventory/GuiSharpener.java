@@ -11,10 +11,7 @@ import gallatix.telicraft.handler.*;
 import gallatix.telicraft.inventory.*;
 import gallatix.telicraft.tileentity.*;
 
-/**
- * Sharpener screen. The texture is laid out as the furnace's: the 176 by 166 background at 0, 0
- * and the progress arrow, 24 by 17, at 176, 14.
- */
+/** Sharpener screen, laid out as the furnace's. */
 @SideOnly(Side.CLIENT)
 public class GuiSharpener extends GuiContainer {
 	private TileSharpener sharpenerInventory;
