@@ -68,27 +68,11 @@ public class TileAdamantFurnace extends TileTelicraft implements IInventory {
 	}
 
 	private boolean canSmelt() {
-		if (this.inventory[0] == null) {
-			return false;
-		}
-		ItemStack var1 = FurnaceRecipes.func_77602_a().getSmeltingResult(this.inventory[0]);
-		ItemStack var2 = this.inventory[2];
-		if (var1 == null) {
-			return false;
-		}
-		return var2 == null || var2.func_77969_a(var1) && var2.field_77994_a + var1.field_77994_a <= Math.min(this.func_70297_j_(), var2.func_77976_d());
+		return this.inventory[0] != null && this.canOutput(FurnaceRecipes.func_77602_a().getSmeltingResult(this.inventory[0]));
 	}
 
 	private void smeltItem() {
-		ItemStack var1 = FurnaceRecipes.func_77602_a().getSmeltingResult(this.inventory[0]);
-		if (this.inventory[2] == null) {
-			this.inventory[2] = var1.func_77946_l();
-		} else {
-			this.inventory[2].field_77994_a += var1.field_77994_a;
-		}
-		if (--this.inventory[0].field_77994_a <= 0) {
-			this.inventory[0] = null;
-		}
+		this.output(FurnaceRecipes.func_77602_a().getSmeltingResult(this.inventory[0]));
 	}
 
 	public boolean isBurning() {

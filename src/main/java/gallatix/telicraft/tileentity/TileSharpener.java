@@ -33,24 +33,11 @@ public class TileSharpener extends TileTelicraft implements IInventory {
 	}
 
 	private boolean canSharpen() {
-		ItemStack var1 = SharpenerRecipes.getInstance().getSharpeningResult(this.inventory[0]);
-		ItemStack var2 = this.inventory[2];
-		if (var1 == null || !isSharpeningTool(this.inventory[1])) {
-			return false;
-		}
-		return var2 == null || var2.func_77969_a(var1) && var2.field_77994_a + var1.field_77994_a <= Math.min(this.func_70297_j_(), var2.func_77976_d());
+		return isSharpeningTool(this.inventory[1]) && this.canOutput(SharpenerRecipes.getInstance().getSharpeningResult(this.inventory[0]));
 	}
 
 	private void sharpenItem() {
-		ItemStack var1 = SharpenerRecipes.getInstance().getSharpeningResult(this.inventory[0]);
-		if (this.inventory[2] == null) {
-			this.inventory[2] = var1.func_77946_l();
-		} else {
-			this.inventory[2].field_77994_a += var1.field_77994_a;
-		}
-		if (--this.inventory[0].field_77994_a <= 0) {
-			this.inventory[0] = null;
-		}
+		this.output(SharpenerRecipes.getInstance().getSharpeningResult(this.inventory[0]));
 		ItemStack var2 = this.inventory[1];
 		var2.func_77964_b(var2.func_77960_j() + 1);
 		if (var2.func_77960_j() >= var2.func_77958_k()) {

@@ -5,7 +5,7 @@ import net.minecraft.item.*;
 import net.minecraft.nbt.*;
 import net.minecraft.tileentity.*;
 
-/** Base of Telicraft's tile entities, holding the slots of those that are an IInventory. */
+/** Base of Telicraft's tile entities: the slots of those that are an IInventory, and slot 0's turn into slot 2. */
 public class TileTelicraft extends TileEntity {
 
 	protected ItemStack[] inventory = new ItemStack[0];
@@ -64,6 +64,22 @@ public class TileTelicraft extends TileEntity {
 
 	public boolean func_94041_b(int par1, ItemStack par2ItemStack) {
 		return true;
+	}
+
+	protected boolean canOutput(ItemStack par1ItemStack) {
+		ItemStack var2 = this.inventory[2];
+		return par1ItemStack != null && (var2 == null || var2.func_77969_a(par1ItemStack) && var2.field_77994_a + par1ItemStack.field_77994_a <= Math.min(this.func_70297_j_(), var2.func_77976_d()));
+	}
+
+	protected void output(ItemStack par1ItemStack) {
+		if (this.inventory[2] == null) {
+			this.inventory[2] = par1ItemStack.func_77946_l();
+		} else {
+			this.inventory[2].field_77994_a += par1ItemStack.field_77994_a;
+		}
+		if (--this.inventory[0].field_77994_a <= 0) {
+			this.inventory[0] = null;
+		}
 	}
 
 	@Override
