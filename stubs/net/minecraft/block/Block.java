@@ -25,7 +25,6 @@ public class Block {
 	public static final Block field_71939_E = new Block(12, Material.field_76251_o).func_71848_c(0.5F).func_71884_a(field_71972_l).func_71864_b("sand");
 	public static final Block field_71951_J = new Block(17, Material.field_76245_d).func_71848_c(2.0F).func_71884_a(field_71967_e).func_71864_b("log");
 	public static final Block field_71952_K = new BlockLeaves(18).func_71848_c(0.2F).func_71884_a(field_71965_g).func_71864_b("leaves");
-	public static final Block field_71946_M = new BlockGlass(20, Material.field_76264_q, false).func_71848_c(0.3F).func_71884_a(field_71974_j).func_71864_b("glass");
 	public static final Block field_71958_P = new BlockDispenser(23).func_71848_c(3.5F).func_71884_a(field_71976_h).func_71864_b("dispenser");
 	public static final Block field_72097_ad = new BlockFlower(37).func_71884_a(field_71965_g).func_71864_b("flower");
 	public static final Block field_72091_am = new BlockTNT(46).func_71884_a(field_71965_g).func_71864_b("tnt");

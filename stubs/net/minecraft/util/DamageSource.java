@@ -6,8 +6,7 @@ import net.minecraft.entity.player.*;
 import net.minecraft.world.*;
 
 public class DamageSource {
-	public static DamageSource field_76372_a = new DamageSource("inFire").func_76361_j(), field_76370_b = new DamageSource("onFire").func_76361_j(),
-		field_76380_i = new DamageSource("outOfWorld"), field_76377_j = new DamageSource("generic"), field_76376_m = new DamageSource("magic");
+	public static DamageSource field_76370_b = new DamageSource("onFire").func_76361_j(), field_76377_j = new DamageSource("generic"), field_76376_m = new DamageSource("magic");
 	public final String field_76373_n;
 	private boolean fire, explosion;
 	private Entity entity;
