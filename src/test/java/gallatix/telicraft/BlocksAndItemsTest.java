@@ -162,6 +162,9 @@ public class BlocksAndItemsTest extends TelicraftTest {
 		assertEquals(2, ketchup.func_77960_j());
 		GameRegistry.onItemCrafted(p, ketchup, grid);
 		assertEquals(1, p.stat(TelicraftAchievements.cookPizza));
+		pizza = null;
+		GameRegistry.onItemCrafted(p, new ItemStack(Block.field_71958_P), grid);
+		pizza = cooked.func_77973_b();
 		assertEquals(5000, GameRegistry.getFuelValue(new ItemStack(items, 1, 1)));
 	}
 

@@ -75,6 +75,7 @@ public class MeteorBombTest extends TelicraftTest {
 	public void flintAndSteelPrimesABombThatLeavesAFieryCrater() {
 		EntityMeteorBombPrimed bomb = light(100);
 		assertEquals(60, bomb.fuse);
+		assertEquals(60, new EntityMeteorBombPrimed(world).fuse);
 		tick(59);
 		assertFalse(bomb.field_70128_L);
 		assertEquals(0, crater(100, 0)[0]);

@@ -20,6 +20,7 @@ public class EntityMeteorBombPrimed extends Entity {
 		this.field_70156_m = true;
 		this.func_70105_a(0.98F, 0.98F);
 		this.field_70129_M = this.field_70131_O / 2.0F;
+		this.fuse = TelicraftConfigurationSettings.meteorBombFuse * 20;
 	}
 
 	public EntityMeteorBombPrimed(World par1World, double par2, double par4, double par6, EntityLiving par8EntityLiving) {
@@ -29,7 +30,6 @@ public class EntityMeteorBombPrimed extends Entity {
 		this.field_70159_w = (double)(-((float)Math.sin((double)f)) * 0.02F);
 		this.field_70181_x = 0.20000000298023224D;
 		this.field_70179_y = (double)(-((float)Math.cos((double)f)) * 0.02F);
-		this.fuse = TelicraftConfigurationSettings.meteorBombFuse * 20;
 	}
 
 	@Override

@@ -17,7 +17,7 @@ public class TelicraftCraftingHandler implements ICraftingHandler
     {
         // The achievement is granted only for pizza crafted with damage value 2; other pizza
         // variants give nothing.
-        if (item.field_77993_c == TelicraftMain.pizza.field_77779_bT)
+        if (TelicraftMain.pizza != null && item.field_77993_c == TelicraftMain.pizza.field_77779_bT)
         {
             if (item.func_77960_j() == 2)
             {
