@@ -66,6 +66,10 @@ public class AdamantChestTest extends TelicraftTest {
 		assertTrue(g instanceof GuiAdamantChest);
 		g.func_73872_a(Minecraft.func_71410_x(), 427, 240);
 		g.func_73863_a(0, 0, 0.0F);
+		p.field_70165_t = x;
+		assertTrue(c.func_75145_c(p));
+		world.func_94571_i(x, 64, 0);
+		assertFalse(c.func_75145_c(p));
 	}
 
 	@Test

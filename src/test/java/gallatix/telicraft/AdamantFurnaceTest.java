@@ -121,9 +121,12 @@ public class AdamantFurnaceTest extends TelicraftTest {
 		tick(TileAdamantFurnace.MAX_HEAT + 10);
 		assertEquals(0, f.heat);
 		f.func_70299_a(0, new ItemStack(TelicraftMain.oreAdamant));
-		f.func_70299_a(1, new ItemStack(Item.field_77705_m));
+		f.func_70299_a(1, new ItemStack(Item.field_77705_m, 2));
 		tick(1);
 		assertEquals("[true, true, false, true]", active(t, f, coal));
+		assertTrue(t.get(3).isTriggerActive(null, f, t.get(3).createParameter()));
+		f.func_70299_a(1, new ItemStack(Block.field_71979_v));
+		assertFalse(t.get(3).isTriggerActive(null, f, coal));
 	}
 
 	private static String active(List<ITrigger> t, TileAdamantFurnace f, ITriggerParameter par) {

@@ -137,7 +137,7 @@ public class BlocksAndItemsTest extends TelicraftTest {
 		assertEquals(1, p.func_71045_bC().field_77994_a);
 		assertArrayEquals(new double[] {0.5D, 102.0D, 0.5D}, new double[] {p.field_70165_t, p.field_70163_u, p.field_70161_v}, 0.0D);
 		p = useEmergencyItem(3, -1);
-		assertTrue(p.field_71087_bX && p.field_70165_t == 50.5D && p.func_71045_bC().field_77994_a == 2);
+		assertTrue(p.field_71087_bX && p.field_70165_t == 50.5D && p.func_71045_bC().field_77994_a == 1);
 		TelicraftConfigurationSettings.enableEmergencyItem = false;
 		p = useEmergencyItem(3, 0);
 		TelicraftConfigurationSettings.enableEmergencyItem = true;

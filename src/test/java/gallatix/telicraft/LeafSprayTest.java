@@ -44,9 +44,10 @@ public class LeafSprayTest extends TelicraftTest {
 	public void sprayOnLeavesClearsLeavesPlantsAndVinesWithinItsReach() {
 		tree(500);
 		ItemStack s = spray();
+		s.func_77964_b(30);
 		assertTrue(s.func_77943_a(player(), world, 500, 70, 0, 1, 0.5F, 1.0F, 0.5F));
-		assertTrue(s.func_77960_j() >= 0 && s.func_77960_j() <= 9);
-		assertCleared(500, 9.34F - s.func_77960_j());
+		assertTrue(s.func_77960_j() >= 30 && s.func_77960_j() <= 39);
+		assertCleared(500, 9.34F * (50 - s.func_77960_j()) / 50);
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package gallatix.telicraft.bcIntegration;
 import buildcraft.api.gates.ActionManager;
 import buildcraft.api.gates.ITrigger;
 import buildcraft.api.gates.ITriggerParameter;
+import buildcraft.api.gates.TriggerParameter;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -27,7 +28,7 @@ public class AdamantFurnaceFuelTrigger implements ITrigger{
 	
 	@Override
 	public ITriggerParameter createParameter(){
-		return null;
+		return new TriggerParameter();
 	}	
 
 	@Override
@@ -63,7 +64,7 @@ public class AdamantFurnaceFuelTrigger implements ITrigger{
 	public boolean isTriggerActive(ForgeDirection side, TileEntity tile, ITriggerParameter parameter){
 		if(tile instanceof TileAdamantFurnace){
 			TileAdamantFurnace furnace = (TileAdamantFurnace)tile;
-			if(parameter.getItemStack()!=null){
+			if(parameter.getItemStack()==null){
 				if(furnace.isBurning()){
 					return true;
 				}
@@ -72,7 +73,7 @@ public class AdamantFurnaceFuelTrigger implements ITrigger{
 					return false;
 				}
 			}
-			else if(parameter.getItem() == furnace.func_70301_a(1))
+			else if(furnace.func_70301_a(1) != null && furnace.func_70301_a(1).func_77969_a(parameter.getItem()))
 			{
 				if(furnace.isBurning()){
 					return true;

@@ -42,7 +42,7 @@ public class DispenserBehaviorLeafSpray extends BehaviorDefaultDispenseItem {
         	if(material == Material.field_76254_j || material == Material.field_76257_i || material == Material.field_76255_k)
         	{
         		/* The explosion gets weaker as the spray's damage value grows */
-        		ExplosionLeaf exp = new ExplosionLeaf(world, null, x + facing.func_82601_c(), y + facing.func_96559_d(), z + facing.func_82599_e(), 9.34F - itemStack.func_77960_j());
+        		ExplosionLeaf exp = new ExplosionLeaf(world, null, x + facing.func_82601_c(), y + facing.func_96559_d(), z + facing.func_82599_e(), 9.34F * (itemStack.func_77958_k() - itemStack.func_77960_j()) / itemStack.func_77958_k());
         		exp.func_77278_a();
         		exp.func_77279_a(true);
         		// The used spray becomes a single anti-leaf spray and takes the rolled damage.

@@ -36,6 +36,9 @@ public class TelicraftVersionCheck {
 			} catch (Exception ex) {
 				TelicraftMain.tcLog.warning("Exception occured during version check. Please make sure that you are connected to the Internet.");
 				tries++;
+				if (scan != null) {
+					scan.close();
+				}
 				// The retry is recursive, and its return value is dropped, so a success on retry
 				// still returns false from this call.
 				checkAndSendMessage(player);

@@ -60,8 +60,7 @@ public class ContainerAdamantChest extends Container
 	 */
 	public boolean func_75145_c(EntityPlayer par1EntityPlayer)
 	{
-		// Any player may use this container; no distance check is made.
-		return true;
+		return this.chestInventory.func_70300_a(par1EntityPlayer);
 	}
 	public IInventory getLowerChestInventory()
     {

@@ -28,8 +28,8 @@ public class ItemAntiLeafSpray extends ItemTelicraft {
 		if (par1ItemStack.func_77958_k() - damage > 0) {
 			par1ItemStack.func_77972_a(damage, par2EntityPlayer);
 			if (mat == Material.field_76254_j || mat == Material.field_76257_i || mat == Material.field_76255_k) {
-				// Blast strength falls as the spray wears: at 4 damage it is 9.34 - 4 = 5.34.
-				ExplosionLeaf exp = new ExplosionLeaf(par3World, par2EntityPlayer, par4, par5, par6, 9.34F - par1ItemStack.func_77960_j());
+				// Blast strength falls as the spray wears: at 25 of 50 damage it is 9.34 / 2 = 4.67.
+				ExplosionLeaf exp = new ExplosionLeaf(par3World, par2EntityPlayer, par4, par5, par6, 9.34F * (par1ItemStack.func_77958_k() - par1ItemStack.func_77960_j()) / par1ItemStack.func_77958_k());
 				exp.func_77278_a();
 				exp.func_77279_a(true);
 				return true;

@@ -111,8 +111,8 @@ public class ItemEmergnecy extends ItemTelicraft {
 							player.field_70161_v, rand.nextGaussian(), 0.0D,
 							rand.nextGaussian());
 				}
-				// In dimension -1 the server calls func_70063_aa and returns. That return also
-				// skips the spawn move and the stack decrement.
+				// In dimension -1 the server uses up the item, calls func_70063_aa and returns,
+				// skipping the spawn move.
 				if (player.field_71093_bK == -1) {
 					if (!par2World.field_72995_K) {
 						par2World.func_72869_a(
@@ -128,6 +128,9 @@ public class ItemEmergnecy extends ItemTelicraft {
 								(rand.nextDouble() - 0.5D) * 2.0D,
 								-rand.nextDouble(),
 								(rand.nextDouble() - 0.5D) * 2.0D);
+						if (!player.field_71075_bZ.field_75098_d) {
+							par1ItemStack.field_77994_a--;
+						}
 						player.func_70063_aa();
 						return;
 					}

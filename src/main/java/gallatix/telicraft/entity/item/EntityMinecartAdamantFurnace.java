@@ -94,9 +94,9 @@ public class EntityMinecartAdamantFurnace extends EntityMinecartFurnace
 		}
 		else
 		{
-			this.field_70159_w *= 2.9800000190734863D;
+			this.field_70159_w *= 0.9800000190734863D;
 			this.field_70181_x *= 0.0D;
-			this.field_70179_y *= 2.9800000190734863D;
+			this.field_70179_y *= 0.9800000190734863D;
 		}
 
 		if (this.field_70153_n != null)
