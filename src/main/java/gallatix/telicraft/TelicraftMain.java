@@ -65,7 +65,7 @@ public class TelicraftMain {
 
 	@PreInit
 	public void preInit(FMLPreInitializationEvent event) {
-		TelicraftConfiguration.initializeConfiuration(event.getSuggestedConfigurationFile());
+		TelicraftConfiguration.initializeConfiguration(event.getSuggestedConfigurationFile());
 	}
 
 	@Init

@@ -284,14 +284,14 @@ public class BlockAdamantFurnace extends BlockTelicraft {
     /**
      * Empty positions and other tile entity types are ignored; the flag is passed on unchanged.
      */
-    private void setHeat(World world, int x, int y, int z, boolean isByDelta)
+    private void setHeat(World world, int x, int y, int z, boolean increase)
     {
     	TileEntity ent = world.func_72796_p(x, y, z);
     	if(ent != null)
     	{
     		if(ent instanceof TileAdamantFurnace)
     		{
-    			((TileAdamantFurnace) ent).setHeatIncrease(isByDelta);
+    			((TileAdamantFurnace) ent).setHeatIncrease(increase);
     		}
     	}
     }

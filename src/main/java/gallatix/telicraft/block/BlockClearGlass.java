@@ -19,10 +19,10 @@ public class BlockClearGlass extends BlockGlass {
 
 	@Override
 	@SideOnly(Side.CLIENT)
-	public void func_94332_a(IconRegister prIconRegister)
+	public void func_94332_a(IconRegister par1IconRegister)
 	{
 		// Replaces the icon BlockGlass would use with telicraft:glassClear, the same name
 		// BlockClearPane passes for its face.
-		field_94336_cN = prIconRegister.func_94245_a("telicraft:glassClear");
+		field_94336_cN = par1IconRegister.func_94245_a("telicraft:glassClear");
 	}
 }

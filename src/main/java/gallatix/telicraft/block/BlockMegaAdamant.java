@@ -14,7 +14,7 @@ public class BlockMegaAdamant extends BlockTelicraft {
 	/**
 	 * Always false, so the Ender Dragon never destroys this block.
 	 */
-	public boolean canDragonDestroy(World world, int i, int j, int k)
+	public boolean canDragonDestroy(World world, int x, int y, int z)
     {
         return false;
     }

@@ -25,15 +25,15 @@ public class BlockMeteor extends BlockTelicraft {
 	 * True for id 0, for Block.field_72067_ar and for the two materials below; any other id stops
 	 * the fall. A nonzero id must have an entry in Block.field_71973_m.
 	 */
-	public static boolean canFallBelow(World world, int i, int j, int k) {
-		int l = world.func_72798_a(i, j, k);
-		if (l == 0) {
+	public static boolean canFallBelow(World world, int x, int y, int z) {
+		int id = world.func_72798_a(x, y, z);
+		if (id == 0) {
 			return true;
 		}
-		if (l == Block.field_72067_ar.field_71990_ca) {
+		if (id == Block.field_72067_ar.field_71990_ca) {
 			return true;
 		}
-		Material material = Block.field_71973_m[l].field_72018_cp;
+		Material material = Block.field_71973_m[id].field_72018_cp;
 		if (material == Material.field_76244_g) {
 			return true;
 		}
@@ -81,12 +81,12 @@ public class BlockMeteor extends BlockTelicraft {
 		if (canFallBelow(par1World, par2, par3 - 1, par4)
 				&& par3 >= 0) {
 			// 32 blocks in every direction around the meteor.
-			byte b0 = 32;
+			byte range = 32;
 
 			// Spawn a falling entity if the surrounding area is loaded, otherwise move the block down directly
-			if (par1World.func_72904_c(par2 - b0, par3 - b0, par4 - b0, par2 + b0, par3 + b0, par4 + b0)) {
+			if (par1World.func_72904_c(par2 - range, par3 - range, par4 - range, par2 + range, par3 + range, par4 + range)) {
 				if (!par1World.field_72995_K) {
-					EntityFallingSand entityfallingsand = new EntityFallingSand(par1World, (float) par2 + 0.5F, (float) par3 + 0.5F, (float) par4 + 0.5F, this.field_71990_ca, par1World.func_72805_g(par2, par3, par4));
+					EntityFallingSand entityfallingsand = new EntityFallingSand(par1World, par2 + 0.5F, par3 + 0.5F, par4 + 0.5F, this.field_71990_ca, par1World.func_72805_g(par2, par3, par4));
 					par1World.func_72838_d(entityfallingsand);
 				}
 			} else {

@@ -14,7 +14,7 @@ import gallatix.telicraft.TelicraftMain;
 public class TelicraftConfiguration
 {
     /**
-     * Set only by initializeConfiuration; setConfigurationOption uses it, so it must run after
+     * Set only by initializeConfiguration; setConfigurationOption uses it, so it must run after
      * initialisation.
      */
     private static Configuration config;
@@ -31,7 +31,7 @@ public class TelicraftConfiguration
      * Every option is read with a default, so a missing file or missing keys are created with
      * these values and saved in the finally block.
      */
-    public static void initializeConfiuration(File configFile)
+    public static void initializeConfiguration(File configFile)
     {
         config = new Configuration(configFile);
 

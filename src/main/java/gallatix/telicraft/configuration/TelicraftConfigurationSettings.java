@@ -7,7 +7,7 @@ package gallatix.telicraft.configuration;
 public class TelicraftConfigurationSettings
 {
     /**
-     * Block IDs, filled by TelicraftConfiguration.initializeConfiuration; they are 0 until it has
+     * Block IDs, filled by TelicraftConfiguration.initializeConfiguration; they are 0 until it has
      * run.
      */
     public static int adamantOreID,

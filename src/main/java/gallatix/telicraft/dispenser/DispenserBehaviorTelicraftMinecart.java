@@ -13,7 +13,7 @@ import gallatix.telicraft.item.ItemTelicraftMinecart;
 
 public class DispenserBehaviorTelicraftMinecart extends BehaviorDefaultDispenseItem {
 		
-        private final BehaviorDefaultDispenseItem defaultBehviour = new BehaviorDefaultDispenseItem();
+        private final BehaviorDefaultDispenseItem defaultBehaviour = new BehaviorDefaultDispenseItem();
 
 		@Override
 		public ItemStack func_82487_b(IBlockSource blockSource, ItemStack itemStack) {
@@ -36,7 +36,7 @@ public class DispenserBehaviorTelicraftMinecart extends BehaviorDefaultDispenseI
 	        }else if (frontBlockId == 0 && BlockRailBase.func_72184_d(world.func_72798_a(x, y - 1, z))){
 	            offsetY = -1.0D;
 	        }else{
-	            return defaultBehviour.func_82482_a(blockSource, itemStack);
+	            return defaultBehaviour.func_82482_a(blockSource, itemStack);
 	        }
 
 	        // The stack's damage value picks which minecart type is created.

@@ -106,7 +106,7 @@ public class TelicraftEventHandler
     }
     
     @ForgeSubscribe
-    public void onPetrfiyBlock(PetrifyBlockEvent event)
+    public void onPetrifyBlock(PetrifyBlockEvent event)
     {
         // The block is cleared with flag 3 on both sides, but the primed bomb is spawned only
         // server side, where the event is also cancelled.

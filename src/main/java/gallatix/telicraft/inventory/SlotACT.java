@@ -13,8 +13,8 @@ import gallatix.telicraft.api.TelicraftAPI;
 import gallatix.telicraft.core.achievements.TelicraftAchievements;
 
 /**
- * Output slot of the crafting table that counts crafted items and gives the griefer achievement
- * for a meteor bomb.
+ * Output slot of the crafting table that counts crafted items and gives the makeMeteorBomb
+ * achievement for a meteor bomb.
  */
 public class SlotACT extends Slot {
 	private final InventoryCrafting craftMatrix;

@@ -39,8 +39,7 @@ public class ItemBoxCutter extends ItemShears {
 	}
 
 	public int func_77649_a(Entity par1) {
-		int wool = 9;
-		return wool;
+		return 9;
 	}
 
 	@Override

@@ -35,11 +35,11 @@ public class ItemTelicraftItems extends Item {
 	}
 
 	// Last metadata asked for an icon; drives stack size and 3D rendering
-	private int id = 0;
+	private int lastMeta = 0;
 
 	@Override
 	public Icon func_77617_a(int par1) {
-		this.id = par1;
+		this.lastMeta = par1;
 		// Metadata outside 0..4 is clamped, so 9 shows the meteorDust icon.
 		int j = MathHelper.func_76125_a(par1, 0, 4);
 		return this.icons[j];
@@ -49,7 +49,7 @@ public class ItemTelicraftItems extends Item {
 	public int func_77639_j() {
 		// Metadata 0 and 3 give 1 and the rest give 64. This follows the last icon request, not
 		// the stack being asked about.
-		return (this.id == 0 || this.id == 3) ? 1 : 64;
+		return (this.lastMeta == 0 || this.lastMeta == 3) ? 1 : 64;
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -81,7 +81,7 @@ public class ItemTelicraftItems extends Item {
 
 	@Override
 	public boolean func_77662_d() {
-		return this.id == 0;
+		return this.lastMeta == 0;
 	}
 
 	@SideOnly(Side.CLIENT)
