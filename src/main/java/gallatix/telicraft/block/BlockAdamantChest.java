@@ -92,7 +92,7 @@ public class BlockAdamantChest extends BlockTelicraft {
         // Yaw is turned into quarter turns and rounded to the nearest one, and & 3 folds any angle
         // into 0..3. For example, yaw 90 gives 1.5, which floors to 1 and stores metadata 5. Yaw
         // -90 gives -0.5, which floors to -1; & 3 makes that 3, so metadata 4.
-        int var8 = MathHelper.func_76128_c((double)(par5EntityLiving.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+        int var8 = MathHelper.func_76128_c(par5EntityLiving.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
         if (var8 == 0) {
             var7 = 2;
@@ -147,9 +147,9 @@ public class BlockAdamantChest extends BlockTelicraft {
                         var9.field_77994_a -= var13;
                         EntityItem var14 = new EntityItem(par1World, par2 + var10, par3 + var11, par4 + var12, new ItemStack(var9.field_77993_c, var13, var9.func_77960_j()));
                         float var15 = 0.05F;
-                        var14.field_70159_w = (double)((float)this.random.nextGaussian() * var15);
-                        var14.field_70181_x = (double)((float)this.random.nextGaussian() * var15 + 0.2F);
-                        var14.field_70179_y = (double)((float)this.random.nextGaussian() * var15);
+                        var14.field_70159_w = (float)this.random.nextGaussian() * var15;
+                        var14.field_70181_x = (float)this.random.nextGaussian() * var15 + 0.2F;
+                        var14.field_70179_y = (float)this.random.nextGaussian() * var15;
 
                         if (var9.func_77942_o())
                         {

@@ -103,7 +103,7 @@ public class BlockAdamantFurnace extends BlockTelicraft {
                         }
 
                         var7.field_77994_a -= var11;
-                        EntityItem var12 = new EntityItem(world, (double)((float)par2 + var8), (double)((float)par3 + var9), (double)((float)par4 + var10), new ItemStack(var7.field_77993_c, var11, var7.func_77960_j()));
+                        EntityItem var12 = new EntityItem(world, par2 + var8, par3 + var9, par4 + var10, new ItemStack(var7.field_77993_c, var11, var7.func_77960_j()));
 
                         if (var7.func_77942_o())
                         {
@@ -111,9 +111,9 @@ public class BlockAdamantFurnace extends BlockTelicraft {
                         }
 
                         float var13 = 0.05F;
-                        var12.field_70159_w = (double)((float)this.rand.nextGaussian() * var13);
-                        var12.field_70181_x = (double)((float)this.rand.nextGaussian() * var13 + 0.2F);
-                        var12.field_70179_y = (double)((float)this.rand.nextGaussian() * var13);
+                        var12.field_70159_w = (float)this.rand.nextGaussian() * var13;
+                        var12.field_70181_x = (float)this.rand.nextGaussian() * var13 + 0.2F;
+                        var12.field_70179_y = (float)this.rand.nextGaussian() * var13;
                         world.func_72838_d(var12);
                     }
                 }
@@ -261,12 +261,12 @@ public class BlockAdamantFurnace extends BlockTelicraft {
 	        if (par5Random.nextInt(rate) == 0)
 	        {
 	            // Each particle gets its own random x and z within the block, 1.1 above its base.
-	            par1World.func_72869_a("largesmoke", (double)((float)par2 + par5Random.nextFloat()), (double)((float)par3 + 1.1F), (double)((float)par4 + par5Random.nextFloat()), 0.0D, 0.0D, 0.0D);
-	            par1World.func_72869_a("flame", (double)((float)par2 + par5Random.nextFloat()), (double)((float)par3 + 1.1F), (double)((float)par4 + par5Random.nextFloat()), 0.0D, 0.0D, 0.0D);
-	            par1World.func_72869_a("dripLava", (double)((float)par2 + par5Random.nextFloat()), (double)((float)par3 + 1.1F), (double)((float)par4 + par5Random.nextFloat()), 0.0D, 0.0D, 0.0D);
+	            par1World.func_72869_a("largesmoke", par2 + par5Random.nextFloat(), par3 + 1.1F, par4 + par5Random.nextFloat(), 0.0D, 0.0D, 0.0D);
+	            par1World.func_72869_a("flame", par2 + par5Random.nextFloat(), par3 + 1.1F, par4 + par5Random.nextFloat(), 0.0D, 0.0D, 0.0D);
+	            par1World.func_72869_a("dripLava", par2 + par5Random.nextFloat(), par3 + 1.1F, par4 + par5Random.nextFloat(), 0.0D, 0.0D, 0.0D);
 	            if(cloud)
 	            {
-	            	par1World.func_72869_a("cloud", (double)((float)par2 + par5Random.nextFloat()), (double)((float)par3 + 1.1F), (double)((float)par4 + par5Random.nextFloat()), 0.0D, 0.0D, 0.0D);
+	            	par1World.func_72869_a("cloud", par2 + par5Random.nextFloat(), par3 + 1.1F, par4 + par5Random.nextFloat(), 0.0D, 0.0D, 0.0D);
 	            }
 	        }
         }

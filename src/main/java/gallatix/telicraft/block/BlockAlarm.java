@@ -68,7 +68,7 @@ public class BlockAlarm extends BlockTelicraft {
 	public void func_71860_a(World par1World, int par2, int par3, int par4, EntityLiving par5EntityLiving, ItemStack par6ItemStack) {
 		// This uses the same quarter-turn rounding as the chest, but +2.5 in place of +0.5 shifts
 		// the result by two. Yaw 0 gives metadata 2, and yaw 90 gives 3.
-		int metadata = MathHelper.func_76128_c((double)(par5EntityLiving.field_70177_z* 4.0F / 360.0F) + 2.5D) & 3;
+		int metadata = MathHelper.func_76128_c(par5EntityLiving.field_70177_z* 4.0F / 360.0F + 2.5D) & 3;
 		par1World.func_72921_c(par2, par3, par4, metadata, 3);
 	}
 	

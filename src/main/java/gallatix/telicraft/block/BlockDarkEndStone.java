@@ -33,7 +33,7 @@ public class BlockDarkEndStone extends BlockTelicraft {
 	public void func_71862_a(World par1World, int par2, int par3, int par4, Random par5Random) {
 		if (TelicraftConfigurationSettings.doEndstoneDamage) {
 			for (int i = 0; i < 4; i++) {
-				par1World.func_72869_a("portal", (double) par2 + par5Random.nextDouble(), (double) par3 + 1.0D, (double) par4 + par5Random.nextDouble(), 0.0D, par5Random.nextDouble(), 0.0D);
+				par1World.func_72869_a("portal", par2 + par5Random.nextDouble(), par3 + 1.0D, par4 + par5Random.nextDouble(), 0.0D, par5Random.nextDouble(), 0.0D);
 			}
 		}
 	}

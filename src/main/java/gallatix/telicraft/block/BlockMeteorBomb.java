@@ -52,7 +52,7 @@ public class BlockMeteorBomb extends BlockTelicraft {
 
 				// Adding 0.5 on each axis centres the primed entity in the block cell instead of
 				// at its corner.
-				EntityMeteorBombPrimed primed = new EntityMeteorBombPrimed(world, (float)x + 0.5F, (float)y + 0.5F, (float)z + 0.5F, igniter);
+				EntityMeteorBombPrimed primed = new EntityMeteorBombPrimed(world, x + 0.5F, y + 0.5F, z + 0.5F, igniter);
 				world.func_72838_d(primed);
 				world.func_72956_a(primed, "random.fuse", 1.0F, 1.0F);
 
@@ -110,7 +110,7 @@ public class BlockMeteorBomb extends BlockTelicraft {
 			MeteorBombIgniteEvent event = new MeteorBombIgniteEvent(null, x, y, z);
 			if (!MinecraftForge.EVENT_BUS.post(event)) {
 
-				EntityMeteorBombPrimed primed = new EntityMeteorBombPrimed(world, (float)x + 0.5F, (float)y + 0.5F, (float)z + 0.5F,
+				EntityMeteorBombPrimed primed = new EntityMeteorBombPrimed(world, x + 0.5F, y + 0.5F, z + 0.5F,
 						explosion.func_94613_c());
 				// Chain ignition shortens the fuse to a random value from fuse/8 up to just under
 				// fuse/4 + fuse/8. For example, a fuse of 80 becomes 10 to 29. A fuse below 4
@@ -130,7 +130,7 @@ public class BlockMeteorBomb extends BlockTelicraft {
 	@Override
 	public void func_71898_d(World world, int x, int y, int z, int meta) {
 		// Passing a null igniter leaves the primed entity with no owner.
-		this.func_94391_a(world, x, y, z, meta, (EntityLiving) null);
+		this.func_94391_a(world, x, y, z, meta, null);
 	}
 
 	/**

@@ -3,7 +3,6 @@ package gallatix.telicraft.dispenser;
 import net.minecraft.block.BlockDispenser;
 import net.minecraft.dispenser.BehaviorDefaultDispenseItem;
 import net.minecraft.dispenser.IBlockSource;
-import net.minecraft.entity.EntityLiving;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.world.World;
@@ -27,7 +26,7 @@ public class DispenserBehaviorMeteorBomb extends BehaviorDefaultDispenseItem {
 			
 			// The 0.5 offsets centre the bomb on the block in front of the dispenser. It has no
 			// igniting entity.
-			EntityMeteorBombPrimed meteorBomb = new EntityMeteorBombPrimed(world, (float)x + 0.5F, (float)y + 0.5F, (float)z + 0.5F, (EntityLiving)null);
+			EntityMeteorBombPrimed meteorBomb = new EntityMeteorBombPrimed(world, x + 0.5F, y + 0.5F, z + 0.5F, null);
 			world.func_72838_d(meteorBomb);
 			world.func_72956_a(meteorBomb, "random.fuse", 1.0F, 1.0F);
 			

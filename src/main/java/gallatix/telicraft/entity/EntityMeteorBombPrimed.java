@@ -27,9 +27,9 @@ public class EntityMeteorBombPrimed extends Entity {
 		this(par1World);
 		this.func_70107_b(par2, par4, par6);
 		float f = (float)(Math.random() * Math.PI * 2.0D);
-		this.field_70159_w = (double)(-((float)Math.sin((double)f)) * 0.02F);
-		this.field_70181_x = 0.20000000298023224D;
-		this.field_70179_y = (double)(-((float)Math.cos((double)f)) * 0.02F);
+		this.field_70159_w = -((float)Math.sin(f)) * 0.02F;
+		this.field_70181_x = 0.2F;
+		this.field_70179_y = -((float)Math.cos(f)) * 0.02F;
 	}
 
 	@Override
@@ -38,14 +38,14 @@ public class EntityMeteorBombPrimed extends Entity {
 
 	@Override
 	public void func_70071_h_() {
-		this.field_70181_x -= 0.03999999910593033D;
+		this.field_70181_x -= 0.04F;
 		this.func_70091_d(this.field_70159_w, this.field_70181_x, this.field_70179_y);
-		this.field_70159_w *= 0.9800000190734863D;
-		this.field_70181_x *= 0.9800000190734863D;
-		this.field_70179_y *= 0.9800000190734863D;
+		this.field_70159_w *= 0.98F;
+		this.field_70181_x *= 0.98F;
+		this.field_70179_y *= 0.98F;
 		if (this.field_70122_E) {
-			this.field_70159_w *= 0.699999988079071D;
-			this.field_70179_y *= 0.699999988079071D;
+			this.field_70159_w *= 0.7F;
+			this.field_70179_y *= 0.7F;
 			this.field_70181_x *= -0.5D;
 		}
 		if (--this.fuse <= 0) {

@@ -110,7 +110,7 @@ public class ContainerAdamantChest extends Container
             // An emptied stack is cleared from the slot so no zero-size stack is left behind.
             if (itemstack1.field_77994_a == 0)
             {
-                slot.func_75215_d((ItemStack)null);
+                slot.func_75215_d(null);
             }
             else
             {

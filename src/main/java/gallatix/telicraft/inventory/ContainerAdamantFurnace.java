@@ -120,7 +120,7 @@ public class ContainerAdamantFurnace extends Container {
 				return null;
 			}
 			if (var5.field_77994_a == 0) {
-				var4.func_75215_d((ItemStack)null);
+				var4.func_75215_d(null);
 			} else {
 				var4.func_75218_e();
 			}

@@ -47,9 +47,9 @@ public class SlotSharpener extends Slot {
 			} else if (var3 < 1.0F) {
 				// A fractional total is rounded by chance: 3 items at 0.5 each give 1.5, so 1 orb
 				// value, plus 1 more half the time.
-				var4 = MathHelper.func_76141_d((float) var2 * var3);
+				var4 = MathHelper.func_76141_d(var2 * var3);
 
-				if (var4 < MathHelper.func_76123_f((float) var2 * var3) && (float) Math.random() < (float) var2 * var3 - (float) var4) {
+				if (var4 < MathHelper.func_76123_f(var2 * var3) && (float) Math.random() < var2 * var3 - var4) {
 					++var4;
 				}
 

@@ -88,10 +88,10 @@ public class ItemEmergnecy extends ItemTelicraft {
 		// 2 ticks gives 0.07 and 3 ticks gives about 0.11, a release under 3 ticks does nothing
 		// and keeps the item.
 		int j = this.func_77626_a(par1ItemStack) - par4;
-		float f = (float) j / 20.0F;
+		float f = j / 20.0F;
 		f = (f * f + f * 2.0F) / 3.0F;
 
-		if ((double) f < 0.1D) {
+		if (f < 0.1D) {
 			return;
 		}
 
@@ -119,12 +119,12 @@ public class ItemEmergnecy extends ItemTelicraft {
 								"portal",
 								player.field_70165_t
 										+ (rand.nextDouble() - 0.5D)
-										* (double) player.field_70130_N,
+										* player.field_70130_N,
 								player.field_70163_u + rand.nextDouble()
-										* (double) player.field_70131_O - 0.25D,
+										* player.field_70131_O - 0.25D,
 								player.field_70161_v
 										+ (rand.nextDouble() - 0.5D)
-										* (double) player.field_70130_N,
+										* player.field_70130_N,
 								(rand.nextDouble() - 0.5D) * 2.0D,
 								-rand.nextDouble(),
 								(rand.nextDouble() - 0.5D) * 2.0D);
@@ -143,13 +143,13 @@ public class ItemEmergnecy extends ItemTelicraft {
 									"portal",
 									player.field_70165_t
 											+ (rand.nextDouble() - 0.5D)
-											* (double) player.field_70130_N,
+											* player.field_70130_N,
 									player.field_70163_u + rand.nextDouble()
-											* (double) player.field_70131_O
+											* player.field_70131_O
 											- 0.25D,
 									player.field_70161_v
 											+ (rand.nextDouble() - 0.5D)
-											* (double) player.field_70130_N,
+											* player.field_70130_N,
 									(rand.nextDouble() - 0.5D) * 2.0D,
 									-rand.nextDouble(),
 									(rand.nextDouble() - 0.5D) * 2.0D);
@@ -161,9 +161,9 @@ public class ItemEmergnecy extends ItemTelicraft {
 				cc = this.fixSpawnPoint(cc, player.field_70170_p);
 				// Centres the player on the block (+0.5 on x and z) and one block above the found
 				// Y.
-				player.func_70012_b((double) cc.field_71574_a + 0.5D,
+				player.func_70012_b(cc.field_71574_a + 0.5D,
 						(double) cc.field_71572_b + 1,
-						(double) cc.field_71573_c + 0.5D, 0.0F, 0.0F);
+						cc.field_71573_c + 0.5D, 0.0F, 0.0F);
 				// Cures the effects for which this stack counts as a cure.
 				player.curePotionEffects(new ItemStack(Item.field_77771_aG, 1));
 				player.field_70143_R = 0.0F;

@@ -52,8 +52,8 @@ public class ItemTelicraftMinecart extends ItemTelicraft {
 			// The entity is spawned only on the server. The decrement below runs on both sides.
 			if (!par3World.field_72995_K) {
 				EntityMinecart entityminecart = createTelicraftMinecart(
-						par3World, ((float) par4 + 0.5F), (float) par5 + 0.5F,
-						(float) par6 + 0.5F, par1ItemStack.func_77960_j());
+						par3World, par4 + 0.5F, par5 + 0.5F,
+						par6 + 0.5F, par1ItemStack.func_77960_j());
 				par3World.func_72838_d(entityminecart);
 			}
 			--par1ItemStack.field_77994_a;

@@ -11,7 +11,7 @@ public class ExplosionLeaf extends Explosion {
 	private final World world;
 
 	public ExplosionLeaf(World par1World, EntityPlayer par2EntityPlayer, int par3, int par4, int par5, float par6) {
-		super(par1World, par2EntityPlayer, (double) par3 + 0.5D, (double) par4 + 0.5D, (double) par5 + 0.5D, par6);
+		super(par1World, par2EntityPlayer, par3 + 0.5D, par4 + 0.5D, par5 + 0.5D, par6);
 		this.world = par1World;
 	}
 

@@ -81,7 +81,7 @@ public class EntityMinecartAdamantFurnace extends EntityMinecartFurnace
 
 		if (d0 > 1.0E-4D)
 		{
-			d0 = (double)MathHelper.func_76133_a(d0);
+			d0 = MathHelper.func_76133_a(d0);
 			this.field_94111_a /= d0;
 			this.field_94109_b /= d0;
 			double d2 = 2.05D;
@@ -94,23 +94,23 @@ public class EntityMinecartAdamantFurnace extends EntityMinecartFurnace
 		}
 		else
 		{
-			this.field_70159_w *= 0.9800000190734863D;
+			this.field_70159_w *= 0.98F;
 			this.field_70181_x *= 0.0D;
-			this.field_70179_y *= 0.9800000190734863D;
+			this.field_70179_y *= 0.98F;
 		}
 
 		if (this.field_70153_n != null)
 		{
 			// Damping is 0.997 with a rider and 0.96 without.
-			this.field_70159_w *= 0.996999979019165D;
+			this.field_70159_w *= 0.997F;
 			this.field_70181_x *= 0.0D;
-			this.field_70179_y *= 0.996999979019165D;
+			this.field_70179_y *= 0.997F;
 		}
 		else
 		{
-			this.field_70159_w *= 0.9599999785423279D;
+			this.field_70159_w *= 0.96F;
 			this.field_70181_x *= 0.0D;
-			this.field_70179_y *= 0.9599999785423279D;
+			this.field_70179_y *= 0.96F;
 		}
 	}
 
@@ -132,7 +132,7 @@ public class EntityMinecartAdamantFurnace extends EntityMinecartFurnace
 			if (itemstack.field_77994_a == 0)
 			{
 				// The held slot is cleared once its last item is used.
-				par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, (ItemStack)null);
+				par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, null);
 			}
 
 			// Each fuel item gives twice its adamant furnace burn time.

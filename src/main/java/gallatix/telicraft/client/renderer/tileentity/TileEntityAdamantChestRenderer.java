@@ -37,7 +37,7 @@ public class TileEntityAdamantChestRenderer extends TileEntitySpecialRenderer {
 		GL11.glTranslatef((float)par2, (float)par4 + 1.0F, (float)par6 + 1.0F);
 		GL11.glScalef(1.0F, -1.0F, -1.0F);
 		GL11.glTranslatef(0.5F, 0.5F, 0.5F);
-		GL11.glRotatef((float)var11, 0.0F, 1.0F, 0.0F);
+		GL11.glRotatef(var11, 0.0F, 1.0F, 0.0F);
 		GL11.glTranslatef(-0.5F, -0.5F, -0.5F);
 		float var12 = 1.0F - (var9.prevLidAngle + (var9.lidAngle - var9.prevLidAngle) * par8);
 		var12 = 1.0F - var12 * var12 * var12;

@@ -22,7 +22,7 @@ public class TileEntityAlarmRenderer extends TileEntitySpecialRenderer {
 		GL11.glPushMatrix();
 		GL11.glTranslatef((float)x + 0.5F, (float)y + 1.5F, (float)z + 0.5F);
 		GL11.glRotatef(180.0F, 0.0F, 0.0F, 1.0F);
-		GL11.glRotatef((float)(tileEntity.func_70322_n() & 3) * 90.0F, 0.0F, 1.0F, 0.0F);
+		GL11.glRotatef((tileEntity.func_70322_n() & 3) * 90.0F, 0.0F, 1.0F, 0.0F);
 		modelAlarm.renderAlarm();
 		GL11.glPopMatrix();
 	}
