@@ -10,8 +10,6 @@ import net.minecraft.util.Icon;
 
 public class TelicraftIconProvider implements IIconProvider{
 
-	public TelicraftIconProvider(){};
-
 	/**
 	 * Each constant is an icon index that triggers return from getIconIndex. Each must stay below
 	 * max.

@@ -39,12 +39,12 @@ public class CommandTelicraftSmoothMeteorBomb extends CommandBase
             }
             else
             {
-                throw new WrongUsageException("commands.telicraft.smoothmeteorbomb.usage", new Object[0]);
+                throw new WrongUsageException("commands.telicraft.smoothmeteorbomb.usage");
             }
         }
         else
         {
-            throw new WrongUsageException("commands.telicraft.smoothmeteorbomb.usage", new Object[0]);
+            throw new WrongUsageException("commands.telicraft.smoothmeteorbomb.usage");
         }
     }
 

@@ -138,7 +138,7 @@ public class TelicraftConfiguration
         {
             if (config.getCategory(category).containsKey(property))
             {
-                (config.getCategory(category).get(property)).set(value);
+                config.getCategory(category).get(property).set(value);
             }   
         }
         

@@ -31,8 +31,7 @@ public class DispenserBehaviorMeteorBomb extends BehaviorDefaultDispenseItem {
 			world.func_72956_a(meteorBomb, "random.fuse", 1.0F, 1.0F);
 			
 			// A dispenser has no player, so only the position and world name are logged.
-			String err = String.format("Meteor Bomb dispensed at coordinates (%d, %d, %d) in world %s. The player is unknown and might have done it to hide himself. Consider asking others.", x, y, z, blockSource.func_82618_k().func_72912_H().func_76065_j());
-			TelicraftMain.tcLog.info(err);
+			TelicraftMain.tcLog.info(String.format("Meteor Bomb dispensed at coordinates (%d, %d, %d) in world %s. The player is unknown and might have done it to hide himself. Consider asking others.", x, y, z, blockSource.func_82618_k().func_72912_H().func_76065_j()));
 		}
 		// One item is spent whether or not a bomb was spawned.
 		itemStack.field_77994_a--;

@@ -35,8 +35,7 @@ public class ItemEmergnecy extends ItemTelicraft {
 	 * passes. It stops after 71 raises. The recursive result can be ignored because it is the same
 	 * object.
 	 */
-	private ChunkCoordinates fixSpawnPoint(ChunkCoordinates chunk, World world) {
-		ChunkCoordinates cc = chunk;
+	private ChunkCoordinates fixSpawnPoint(ChunkCoordinates cc, World world) {
 		if (this.count <= 70) {
 			if (!world.func_72937_j(cc.field_71574_a, cc.field_71572_b,
 					cc.field_71573_c)) {

@@ -47,7 +47,7 @@ public class TelicraftAchievements
 	/**
 	 * Any achievement left out of this list is not shown on the Telicraft page.
 	 */
-	private static final AchievementPage telicraftAP = new AchievementPage("Telicraft", (smeltAdamant)
+	private static final AchievementPage telicraftAP = new AchievementPage("Telicraft", smeltAdamant
 			, makeExcalibur, explodeSharpener, drinkCrazyPotion, cookPizza, makeMeteorBomb);
 
 	public static void registerAchievementPage()
