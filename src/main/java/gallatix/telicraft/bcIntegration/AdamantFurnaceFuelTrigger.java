@@ -52,7 +52,7 @@ public class AdamantFurnaceFuelTrigger implements ITrigger{
 	 */
 	@SideOnly(Side.CLIENT)
 	public int getIconIndex(){
-		return 0;
+		return TelicraftIconProvider.adamantFurnaceHeatNo;
 	}
 	
 	@Override

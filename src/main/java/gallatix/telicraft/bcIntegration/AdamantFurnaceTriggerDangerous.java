@@ -45,7 +45,7 @@ public class AdamantFurnaceTriggerDangerous implements ITrigger {
 	 */
 	@SideOnly(Side.CLIENT)
 	public int getIconIndex(){
-		return 3;
+		return TelicraftIconProvider.adamantFurnaceHeatDanger;
 	}
 
 	@Override

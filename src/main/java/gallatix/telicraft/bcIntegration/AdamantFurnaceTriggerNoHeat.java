@@ -45,7 +45,7 @@ public class AdamantFurnaceTriggerNoHeat implements ITrigger{
 	 */
 	@SideOnly(Side.CLIENT)
 	public int getIconIndex(){
-		return 0;
+		return TelicraftIconProvider.adamantFurnaceHeatNo;
 	}
 
 	@Override

@@ -46,7 +46,7 @@ public class AdamantFurnaceTriggerSafe implements ITrigger{
 	 */
 	@SideOnly(Side.CLIENT)
 	public int getIconIndex(){
-		return 1;
+		return TelicraftIconProvider.adamantFurnaceHeatSafe;
 	}
 		
 	@Override

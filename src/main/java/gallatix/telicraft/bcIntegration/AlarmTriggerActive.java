@@ -47,7 +47,7 @@ public class AlarmTriggerActive implements ITrigger {
      */
     @SideOnly(Side.CLIENT)
     public int getIconIndex(){
-        return 5;
+        return TelicraftIconProvider.alarmActive;
     }
         
     @Override

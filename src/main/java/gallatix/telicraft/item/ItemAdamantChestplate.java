@@ -17,8 +17,8 @@ import gallatix.telicraft.TelicraftMain;
  */
 public class ItemAdamantChestplate extends ItemArmor {
 
-    public ItemAdamantChestplate(int par1, EnumArmorMaterial p1EnumArmorMaterial, int p2, int p3) {
-            super(par1, p1EnumArmorMaterial, p2, p3);            
+    public ItemAdamantChestplate(int par1, EnumArmorMaterial par2EnumArmorMaterial, int par3, int par4) {
+            super(par1, par2EnumArmorMaterial, par3, par4);            
             this.func_77637_a(TelicraftMain.tabTelicraft);
 
     }

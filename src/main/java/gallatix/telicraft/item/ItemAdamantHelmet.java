@@ -17,10 +17,10 @@ import gallatix.telicraft.TelicraftMain;
  */
 public class ItemAdamantHelmet extends ItemArmor {
 
-    public ItemAdamantHelmet(int par1, EnumArmorMaterial p1EnumArmorMaterial, int p2, int p3)
+    public ItemAdamantHelmet(int par1, EnumArmorMaterial par2EnumArmorMaterial, int par3, int par4)
     {
 
-            super(par1, p1EnumArmorMaterial, p2, p3);
+            super(par1, par2EnumArmorMaterial, par3, par4);
             // Field set to 1 right after the parent constructor runs, so the parent's value is
             // overwritten.
             this.field_77777_bU = 1;

@@ -17,10 +17,10 @@ import gallatix.telicraft.TelicraftMain;
  */
 public class ItemAdamantLeggings extends ItemArmor {
 
-    public ItemAdamantLeggings(int par1, EnumArmorMaterial p1EnumArmorMaterial, int p2, int p3)
+    public ItemAdamantLeggings(int par1, EnumArmorMaterial par2EnumArmorMaterial, int par3, int par4)
     {
 
-            super(par1, p1EnumArmorMaterial, p2, p3);
+            super(par1, par2EnumArmorMaterial, par3, par4);
             this.func_77637_a(TelicraftMain.tabTelicraft);
     }
 

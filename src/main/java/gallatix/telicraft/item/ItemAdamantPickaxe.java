@@ -17,9 +17,9 @@ import gallatix.telicraft.TelicraftMain;
  */
 public class ItemAdamantPickaxe extends ItemPickaxe
 {
-    public ItemAdamantPickaxe(int par1, EnumToolMaterial toolmat)
+    public ItemAdamantPickaxe(int par1, EnumToolMaterial par2EnumToolMaterial)
     {
-        super(par1,toolmat);
+        super(par1,par2EnumToolMaterial);
         this.func_77637_a(TelicraftMain.tabTelicraft);
     }
     
